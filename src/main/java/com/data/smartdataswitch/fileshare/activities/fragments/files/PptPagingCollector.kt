@@ -1,0 +1,23 @@
+package com.data.smartdataswitch.fileshare.activities.fragments.files
+
+import android.view.View
+import androidx.paging.PagingData
+
+import com.data.smartdataswitch.itranfermodule.models.FilesModel
+
+/**
+ * Collector for the Ppt listing. With 0 adapter items the empty view shows and the label reads
+ * "Loaded Files (0)"; with 12 it hides.
+ */
+class PptPagingCollector(private val fragment: DocsPickerFragment) : suspend (PagingData<FilesModel>) -> Unit {
+    override suspend fun invoke(data: PagingData<FilesModel>) {
+        fragment.binding.progressCircular.visibility = View.GONE
+        fragment.wallpapersAdapter.submitData(data)
+        if (fragment.wallpapersAdapter.itemCount < 1) {
+            fragment.binding.noItem.visibility = View.VISIBLE
+        } else {
+            fragment.binding.noItem.visibility = View.GONE
+        }
+        fragment. binding.totalfilestxt.text = "Loaded Files (${fragment.wallpapersAdapter.itemCount})"
+    }
+}

@@ -1,0 +1,15 @@
+package com.data.smartdataswitch.itranfermodule.di.domain.usecase
+
+import com.data.smartdataswitch.itranfermodule.di.data.DataResponse
+import com.data.smartdataswitch.itranfermodule.di.domain.FilesRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Counts selected entries as a Long via countSelectedData, unlike the Int-typed category counters.
+ */
+class GetCountUseCase @Inject constructor(private val repository: FilesRepository) {
+    operator fun invoke() : Flow<DataResponse<Long>>{
+        return repository.countSelectedData()
+    }
+}

@@ -1,0 +1,20 @@
+package com.data.smartdataswitch.phoneclone.activities.senddata
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Class SendDataFactoryProducerSecond
+ *
+ */
+class SendDataFactoryProducerSecond(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    /**
+     * Invoke [ViewModelProvider.Factory]
+     *
+     * @return [ViewModelProvider.Factory]
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        // The activity's default factory builds the ViewModel; no custom factory is used here.
+        return activity.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,43 @@
+package com.data.smartdataswitch.phoneclone.viewmodels;
+
+import com.data.smartdataswitch.phoneclone.data.AllContentRepository;
+import com.data.smartdataswitch.phoneclone.data.SelectionRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds AudioBrowserViewModel instances for the injector. It holds only providers, so neither
+ * repository is fetched until get() runs.
+ */
+public final class AudioBrowserViewModel_Factory implements Factory<AudioBrowserViewModel> {
+  private final Provider<AllContentRepository> allContentRepositoryProvider;
+
+  private final Provider<SelectionRepository> selectionRepositoryProvider;
+
+  public AudioBrowserViewModel_Factory(
+      Provider<AllContentRepository> allContentRepositoryProvider,
+      Provider<SelectionRepository> selectionRepositoryProvider) {
+    this.allContentRepositoryProvider = allContentRepositoryProvider;
+    this.selectionRepositoryProvider = selectionRepositoryProvider;
+  }
+
+  @Override
+  public AudioBrowserViewModel get() {
+    // Every call makes a new view model and asks both providers again, so each instance gets
+    // whatever they return at that moment.
+    return newInstance(allContentRepositoryProvider.get(), selectionRepositoryProvider.get());
+  }
+
+  public static AudioBrowserViewModel_Factory create(
+      Provider<AllContentRepository> allContentRepositoryProvider,
+      Provider<SelectionRepository> selectionRepositoryProvider) {
+    return new AudioBrowserViewModel_Factory(allContentRepositoryProvider, selectionRepositoryProvider);
+  }
+
+  public static AudioBrowserViewModel newInstance(AllContentRepository allContentRepository,
+      SelectionRepository selectionRepository) {
+    return new AudioBrowserViewModel(allContentRepository, selectionRepository);
+  }
+}

@@ -1,0 +1,41 @@
+package com.data.smartdataswitch.phoneclone.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class VideoBrowserViewModel_HiltModules {
+  private VideoBrowserViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string from KeyModule.provide() name the same class. If one changes,
+     * the other must change with it.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.data.smartdataswitch.phoneclone.viewmodels.VideoBrowserViewModel")
+    public abstract ViewModel binds(VideoBrowserViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.data.smartdataswitch.phoneclone.viewmodels.VideoBrowserViewModel";
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.data
+
+/**
+ * Only Error sets message, and data stays reassignable after construction.
+ */
+sealed class DataResponse<T>(var data: T?=null, val message: String?=null) {
+    class Success<T>(data: T?) : DataResponse<T>(data)
+
+    class Loading<T>(data: T? = null) : DataResponse<T>(data)
+
+    class Error<T>(message: String?, data: T? = null) : DataResponse<T>(data, message)
+}
