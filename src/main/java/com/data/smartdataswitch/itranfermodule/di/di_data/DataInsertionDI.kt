@@ -53,11 +53,14 @@ import com.data.smartdataswitch.itranfermodule.di.domain.usecase.UpdateVideosUse
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class DataInsertionDI {
 
     @Provides

@@ -47,7 +47,7 @@ interface ImagesDao {
     fun insert(user: PhotosInfoModel)
 
 
-    @Query("UPDATE images SET selected=:selected WHERE uri=:uri")
+    @Query("UPDATE images SET selected=:selected WHERE path=:uri")
     fun update(uri: String, selected: Boolean):Int
 
 

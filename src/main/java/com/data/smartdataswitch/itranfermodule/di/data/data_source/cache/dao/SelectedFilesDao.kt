@@ -5,7 +5,6 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import com.data.smartdataswitch.itranfermodule.models.FileDetailsModelExt
-import com.data.smartdataswitch.itranfermodule.models.VideoHolderModel
 import java.util.ArrayList
 
 /**
@@ -17,8 +16,8 @@ interface SelectedFilesDao {
     @Query("SELECT * FROM selected_files")
     fun getAll(): List<FileDetailsModelExt>?
 
-    @Query("SELECT * FROM selected_files  ORDER BY MusicTitle LIMIT :limit OFFSET :offset")
-    fun getPagedList(limit: Int, offset: Int): List<VideoHolderModel>
+    @Query("SELECT * FROM selected_files  ORDER BY fileName LIMIT :limit OFFSET :offset")
+    fun getPagedList(limit: Int, offset: Int): List<FileDetailsModelExt>
 
     /**
      * Binds one value, so only rows whose uri equals it exactly match.
@@ -31,7 +30,7 @@ interface SelectedFilesDao {
     fun countSize(): Long
 
     @Insert
-    fun insertAll(music: ArrayList<FileDetailsModelExt>?)
+    fun insertAll(music: ArrayList<FileDetailsModelExt>)
 
     @Delete
     fun delete(selected_files: FileDetailsModelExt)

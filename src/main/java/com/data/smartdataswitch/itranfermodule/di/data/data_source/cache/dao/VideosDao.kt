@@ -49,7 +49,7 @@ interface VideosDao {
     /**
      * Returns how many rows matched; 0 means no video has that uri.
      */
-    @Query("UPDATE videos SET selected=:selected WHERE uri=:uri")
+    @Query("UPDATE videos SET selected=:selected WHERE path=:uri")
     fun update(uri: String, selected: Boolean): Int
 
     @Query("UPDATE videos SET selected=:selected ")

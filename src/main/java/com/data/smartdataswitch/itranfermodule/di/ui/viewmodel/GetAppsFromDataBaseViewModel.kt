@@ -1,4 +1,4 @@
-package com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.ui.viewmodel
+package com.data.smartdataswitch.itranfermodule.di.ui.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.LiveData
@@ -10,16 +10,17 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.datasource.AppsDataSource
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.data.DataResponse
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.domain.usecase.CountAppsUseCAseclass
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.domain.usecase.GetAppsFromDBUsecase
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.domain.usecase.SizeofAppsUseCase
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.domain.usecase.UpdateAppsUseCase
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.models.AppsModel
+import com.data.smartdataswitch.itranfermodule.datasource.AppsDataSource
+import com.data.smartdataswitch.itranfermodule.di.data.DataResponse
+import com.data.smartdataswitch.itranfermodule.di.domain.usecase.CountAppsUseCAseclass
+import com.data.smartdataswitch.itranfermodule.di.domain.usecase.GetAppsFromDBUsecase
+import com.data.smartdataswitch.itranfermodule.di.domain.usecase.SizeofAppsUseCase
+import com.data.smartdataswitch.itranfermodule.di.domain.usecase.UpdateAppsUseCase
+import com.data.smartdataswitch.itranfermodule.models.AppsModel
 
 import java.util.ArrayList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class GetAppsFromDataBaseViewModel @Inject constructor(
 
 private val getappsDatafromdb: GetAppsFromDBUsecase, private val countappsUC: CountAppsUseCAseclass, private val sizeofappsUC: SizeofAppsUseCase, private val appsDS: AppsDataSource,
@@ -61,7 +63,7 @@ private val getappsDatafromdb: GetAppsFromDBUsecase, private val countappsUC: Co
             initialLoadSize = 20
         ),
         // Our datasource factory
-        pagingSourceFactory = { appsDS }
+        pagingSourceFactory = { AppsDataSource(appsDS.api) }
     ).flow.cachedIn(viewModelScope)
 
 

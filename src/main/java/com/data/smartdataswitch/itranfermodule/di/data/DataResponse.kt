@@ -1,4 +1,4 @@
-package com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.data
+package com.data.smartdataswitch.itranfermodule.di.data
 
 /**
  * Only Error sets message, and data stays reassignable after construction.

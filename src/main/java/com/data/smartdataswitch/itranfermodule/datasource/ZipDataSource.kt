@@ -1,13 +1,13 @@
-package com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.datasource
+package com.data.smartdataswitch.itranfermodule.datasource
 
 import android.util.Log
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import com.teldetra.smartswitch.filesharing.phoneclone.helpers.Constants
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.data.data_source.cache.dao.DocumentsDao
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.models.FilesModel
+import com.data.smartdataswitch.shared.utilities.Constants
+import com.data.smartdataswitch.itranfermodule.di.data.data_source.cache.dao.DocumentsDao
+import com.data.smartdataswitch.itranfermodule.models.FilesModel
 
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Serves "zip" rows from the documents table in pages; keys are zero-based page indexes.
  */
 class ZipDataSource @Inject constructor(
-    private val api: DocumentsDao
+    val api: DocumentsDao
 )  : PagingSource<Int, FilesModel>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FilesModel> {
         return try {

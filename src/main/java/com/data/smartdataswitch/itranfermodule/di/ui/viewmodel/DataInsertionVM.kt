@@ -1,19 +1,21 @@
-package com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.ui.viewmodel
+package com.data.smartdataswitch.itranfermodule.di.ui.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.data.DataResponse
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.domain.usecase.RefreshDataUseCase
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.di.domain.usecase.UpdateAllUseCase
+import com.data.smartdataswitch.itranfermodule.di.data.DataResponse
+import com.data.smartdataswitch.itranfermodule.di.domain.usecase.RefreshDataUseCase
+import com.data.smartdataswitch.itranfermodule.di.domain.usecase.UpdateAllUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class DataInsertionVM @Inject constructor(
     private val refreshDataUseCase: RefreshDataUseCase,
     private val update: UpdateAllUseCase
@@ -48,20 +50,18 @@ class DataInsertionVM @Inject constructor(
         }.launchIn(viewModelScope)
     }
 
-    // Update results are published through dataInsertion as well.
+    // Update results are published through dataupdate.
     suspend fun updateData() {
-        // Each call starts another collector writing to _dataInsertion, so results from
-        // overlapping refresh and update calls interleave on one LiveData.
         update().onEach { response ->
             when (response) {
                 is DataResponse.Success -> {
-                    _dataInsertion.value = DataResponse.Success(response.data!!)
+                    _dataupdate.value = DataResponse.Success(response.data!!)
                 }
                 is DataResponse.Error -> {
-                    _dataInsertion.value = DataResponse.Error("")
+                    _dataupdate.value = DataResponse.Error("")
                 }
                 is DataResponse.Loading -> {
-                    _dataInsertion.value = DataResponse.Loading()
+                    _dataupdate.value = DataResponse.Loading()
                 }
             }
         }.launchIn(viewModelScope)

@@ -1,4 +1,4 @@
-package com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.models
+package com.data.smartdataswitch.itranfermodule.models
 
 /**
  * Wraps a list of contacts as one object.

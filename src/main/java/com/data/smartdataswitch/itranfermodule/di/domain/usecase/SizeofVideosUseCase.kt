@@ -1,0 +1,16 @@
+package com.data.smartdataswitch.itranfermodule.di.domain.usecase
+
+import com.data.smartdataswitch.itranfermodule.di.data.DataResponse
+import com.data.smartdataswitch.itranfermodule.di.domain.FilesRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Total bytes of the stored videos.
+ */
+class SizeofVideosUseCase @Inject constructor(private val repository: FilesRepository) {
+
+    operator fun invoke(): Flow<DataResponse<Int>> {
+        return repository.sizeOfVideos()
+    }
+}

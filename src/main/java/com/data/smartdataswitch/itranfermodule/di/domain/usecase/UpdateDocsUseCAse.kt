@@ -1,0 +1,16 @@
+package com.data.smartdataswitch.itranfermodule.di.domain.usecase
+
+import com.data.smartdataswitch.itranfermodule.di.data.DataResponse
+import com.data.smartdataswitch.itranfermodule.di.domain.FilesRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Sets one document's selected flag.
+ */
+class UpdateDocsUseCAse @Inject constructor(private val repository: FilesRepository) {
+
+    operator fun invoke(uri: String, selected: Boolean): Flow<DataResponse<Boolean>> {
+        return repository.updateFilesinDb(uri, selected)
+    }
+}
