@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -31,6 +32,9 @@ public final class ActivityDownloadBinding implements ViewBinding {
 
   @NonNull
   public final FrameLayout adContainer;
+
+  @NonNull
+  public final CardView admobMediumNative;
 
   @NonNull
   public final AppCompatImageView backPressArrow;
@@ -74,7 +78,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
   @NonNull
   public final AppCompatEditText txtLink;
 
-  private ActivityDownloadBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer,
+  private ActivityDownloadBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer, @NonNull CardView admobMediumNative,
       @NonNull AppCompatImageView backPressArrow, @NonNull MaterialButton btnCancel,
       @NonNull LinearLayout btnDownload, @NonNull ConstraintLayout downloadView,
       @NonNull ConstraintLayout fileNameView, @NonNull ImageView imageView7,
@@ -84,6 +88,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
       @NonNull AppCompatEditText txtLink) {
     this.rootView = rootView;
     this.adContainer = adContainer;
+    this.admobMediumNative = admobMediumNative;
     this.backPressArrow = backPressArrow;
     this.btnCancel = btnCancel;
     this.btnDownload = btnDownload;
@@ -144,6 +149,12 @@ public final class ActivityDownloadBinding implements ViewBinding {
       id = R.id.adContainer;
       FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.admobMediumNative;
+      CardView admobMediumNative = (CardView) ViewBindings.findChildViewById(rootView, id);
+      if (admobMediumNative == null) {
         break missingId;
       }
 
@@ -237,7 +248,7 @@ public final class ActivityDownloadBinding implements ViewBinding {
       }
 
       // Hands over the nested binding, not the include's root View, as the included field.
-      return new ActivityDownloadBinding((ConstraintLayout) rootView, adContainer, backPressArrow,
+      return new ActivityDownloadBinding((ConstraintLayout) rootView, adContainer, admobMediumNative, backPressArrow,
           btnCancel, btnDownload, downloadView, fileNameView, imageView7, includedBinding,
           linkView, materialCardView, phoneCloneTv, topBar, tvFileName, txtFileSize, txtLink);
     }

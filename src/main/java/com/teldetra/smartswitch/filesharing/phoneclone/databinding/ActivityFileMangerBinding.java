@@ -29,6 +29,9 @@ public final class ActivityFileMangerBinding implements ViewBinding {
   public final FrameLayout adContainer;
 
   @NonNull
+  public final FrameLayout bannerAdContainer;
+
+  @NonNull
   public final ConstraintLayout constraintLayout6;
 
   @NonNull
@@ -47,12 +50,13 @@ public final class ActivityFileMangerBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   private ActivityFileMangerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout adContainer, @NonNull ConstraintLayout constraintLayout6,
+      @NonNull FrameLayout adContainer, @NonNull FrameLayout bannerAdContainer, @NonNull ConstraintLayout constraintLayout6,
       @NonNull AppCompatImageView imageView5, @NonNull LayoutSendFilesBinding sendFileLayout,
       @NonNull TabLayout tabLayout, @NonNull MaterialTextView title,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.adContainer = adContainer;
+    this.bannerAdContainer = bannerAdContainer;
     this.constraintLayout6 = constraintLayout6;
     this.imageView5 = imageView5;
     this.sendFileLayout = sendFileLayout;
@@ -104,6 +108,12 @@ public final class ActivityFileMangerBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.bannerAdContainer;
+      FrameLayout bannerAdContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (bannerAdContainer == null) {
+        break missingId;
+      }
+
       id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
@@ -144,7 +154,7 @@ public final class ActivityFileMangerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityFileMangerBinding((ConstraintLayout) rootView, adContainer,
+      return new ActivityFileMangerBinding((ConstraintLayout) rootView, adContainer, bannerAdContainer,
           constraintLayout6, imageView5, sendFileLayoutBinding, tabLayout, title, viewPager);
     }
     // Reached only after a break. id still holds the failed lookup, and the resource name makes

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -28,6 +29,9 @@ public final class ActivityUploadBinding implements ViewBinding {
 
   @NonNull
   public final FrameLayout adContainer;
+
+  @NonNull
+  public final CardView admobMediumNative;
 
   @NonNull
   public final AppCompatImageView backPressArrow;
@@ -68,7 +72,7 @@ public final class ActivityUploadBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView tvZipSize;
 
-  private ActivityUploadBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer,
+  private ActivityUploadBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer, @NonNull CardView admobMediumNative,
       @NonNull AppCompatImageView backPressArrow, @NonNull MaterialButton btnCancel,
       @NonNull AppCompatButton copyLinkBtn, @NonNull ConstraintLayout copyLinkView,
       @NonNull EditText dataLinkEt, @NonNull ConstraintLayout filesInfoView,
@@ -78,6 +82,7 @@ public final class ActivityUploadBinding implements ViewBinding {
       @NonNull MaterialTextView tvZipSize) {
     this.rootView = rootView;
     this.adContainer = adContainer;
+    this.admobMediumNative = admobMediumNative;
     this.backPressArrow = backPressArrow;
     this.btnCancel = btnCancel;
     this.copyLinkBtn = copyLinkBtn;
@@ -133,6 +138,12 @@ public final class ActivityUploadBinding implements ViewBinding {
       id = R.id.adContainer;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.admobMediumNative;
+      CardView admobMediumNative = ViewBindings.findChildViewById(rootView, id);
+      if (admobMediumNative == null) {
         break missingId;
       }
 
@@ -221,7 +232,7 @@ public final class ActivityUploadBinding implements ViewBinding {
 
       // The root must itself be a ConstraintLayout. Any other root type fails this cast with a
       // ClassCastException instead of the missing-view message.
-      return new ActivityUploadBinding((ConstraintLayout) rootView, adContainer, backPressArrow,
+      return new ActivityUploadBinding((ConstraintLayout) rootView, adContainer, admobMediumNative, backPressArrow,
           btnCancel, copyLinkBtn, copyLinkView, dataLinkEt, filesInfoView, imageView7, phoneCloneTv,
           binding_progressBarLayout, shareLinkBtn, topBar, tvFileName, tvZipSize);
     }

@@ -71,6 +71,9 @@ public final class FragmentFilesBinding implements ViewBinding {
   public final LinearLayout btnWord;
 
   @NonNull
+  public final LinearLayout btnZip;
+
+  @NonNull
   public final ConstraintLayout btnZip2;
 
   @NonNull
@@ -134,6 +137,9 @@ public final class FragmentFilesBinding implements ViewBinding {
   public final MaterialTextView txtCountVideos;
 
   @NonNull
+  public final MaterialTextView txtCountZip;
+
+  @NonNull
   public final TextView txtStorage;
 
   /**
@@ -147,7 +153,7 @@ public final class FragmentFilesBinding implements ViewBinding {
       @NonNull LinearLayout btnExcel, @NonNull LinearLayout btnMusic, @NonNull LinearLayout btnPdf,
       @NonNull LinearLayout btnPics, @NonNull LinearLayout btnPpt,
       @NonNull MaterialTextView btnPremium, @NonNull LinearLayout btnTxt,
-      @NonNull LinearLayout btnVideos, @NonNull LinearLayout btnWord,
+      @NonNull LinearLayout btnVideos, @NonNull LinearLayout btnWord, @NonNull LinearLayout btnZip,
       @NonNull ConstraintLayout btnZip2, @NonNull ConstraintLayout clCloud,
       @NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView3,
       @NonNull AppCompatImageView imageView4, @NonNull AppCompatImageView ivpremium,
@@ -157,7 +163,7 @@ public final class FragmentFilesBinding implements ViewBinding {
       @NonNull ConstraintLayout topBar, @NonNull MaterialTextView tvpremium,
       @NonNull MaterialTextView tvpremiumDetails, @NonNull MaterialTextView txtCountApps,
       @NonNull MaterialTextView txtCountContacts, @NonNull MaterialTextView txtCountMusic,
-      @NonNull MaterialTextView txtCountPhotos, @NonNull MaterialTextView txtCountVideos,
+      @NonNull MaterialTextView txtCountPhotos, @NonNull MaterialTextView txtCountVideos, @NonNull MaterialTextView txtCountZip,
       @NonNull TextView txtStorage) {
     this.rootView = rootView;
     this.backPressArrow = backPressArrow;
@@ -173,6 +179,7 @@ public final class FragmentFilesBinding implements ViewBinding {
     this.btnTxt = btnTxt;
     this.btnVideos = btnVideos;
     this.btnWord = btnWord;
+    this.btnZip = btnZip;
     this.btnZip2 = btnZip2;
     this.clCloud = clCloud;
     this.constraintLayout = constraintLayout;
@@ -194,6 +201,7 @@ public final class FragmentFilesBinding implements ViewBinding {
     this.txtCountMusic = txtCountMusic;
     this.txtCountPhotos = txtCountPhotos;
     this.txtCountVideos = txtCountVideos;
+    this.txtCountZip = txtCountZip;
     this.txtStorage = txtStorage;
   }
 
@@ -324,6 +332,12 @@ public final class FragmentFilesBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.btn_zip;
+      LinearLayout btnZip = ViewBindings.findChildViewById(rootView, id);
+      if (btnZip == null) {
+        break missingId;
+      }
+
       id = R.id.btn_zip2;
       ConstraintLayout btnZip2 = ViewBindings.findChildViewById(rootView, id);
       if (btnZip2 == null) {
@@ -450,6 +464,12 @@ public final class FragmentFilesBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.txtCountZip;
+      MaterialTextView txtCountZip = ViewBindings.findChildViewById(rootView, id);
+      if (txtCountZip == null) {
+        break missingId;
+      }
+
       id = R.id.txt_storage;
       TextView txtStorage = ViewBindings.findChildViewById(rootView, id);
       if (txtStorage == null) {
@@ -460,10 +480,10 @@ public final class FragmentFilesBinding implements ViewBinding {
       // root is of another type.
       return new FragmentFilesBinding((ConstraintLayout) rootView, backPressArrow, bannerlay,
           btnApks, btnContacts, btnExcel, btnMusic, btnPdf, btnPics, btnPpt, btnPremium, btnTxt,
-          btnVideos, btnWord, btnZip2, clCloud, constraintLayout, imageView3, imageView4, ivpremium,
+          btnVideos, btnWord, btnZip, btnZip2, clCloud, constraintLayout, imageView3, imageView4, ivpremium,
           layut2, linearLayout2, linearLayout4, phoneCloneTv, textVie, textView4, textView5, topBar,
           tvpremium, tvpremiumDetails, txtCountApps, txtCountContacts, txtCountMusic,
-          txtCountPhotos, txtCountVideos, txtStorage);
+          txtCountPhotos, txtCountVideos, txtCountZip, txtStorage);
     }
     // Turns the numeric id into its full resource name, in the form package:id/entry, so the
     // message names the missing view rather than a number.
