@@ -15,151 +15,316 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldetra.smartswitch.filesharing.phoneclone.R;
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Holds the eight views of R.layout.fragment_share_history. All are required, so every field is
- * non-null once an instance exists.
+ * Holds the views of R.layout.fragment_share_history, the category bar included. All are
+ * required, so every field is non-null once an instance exists.
  */
 public final class FragmentShareHistoryBinding implements ViewBinding {
-    @NonNull
-    private final ConstraintLayout rootView;
+  @NonNull
+  private final ConstraintLayout rootView;
 
-    @NonNull
-    public final LinearLayout cloudHistoryContainer;
+  @NonNull
+  public final LinearLayout allbtn;
 
-    @NonNull
-    public final RecyclerView historyRV;
+  @NonNull
+  public final MaterialTextView allbtntxt;
 
-    @NonNull
-    public final TabLayout historyTabs;
+  @NonNull
+  public final LinearLayout appsbtn;
 
-    /**
-     * historybtn is typed ImageView, so an AppCompatImageView or any other ImageView subclass
-     * under this id is accepted.
-     */
-    @NonNull
-    public final ImageView historybtn;
+  @NonNull
+  public final MaterialTextView appsbtntxt;
 
-    @NonNull
-    public final ConstraintLayout noDataView;
+  @NonNull
+  public final LinearLayout bannerAdContainer;
 
-    @NonNull
-    public final AppCompatImageView noHistoryImg;
+  @NonNull
+  public final LinearLayout cloudHistoryContainer;
 
-    @NonNull
-    public final MaterialTextView phoneCloneTv;
+  @NonNull
+  public final LinearLayout contactbtn;
 
-    @NonNull
-    public final ConstraintLayout topBar;
+  @NonNull
+  public final MaterialTextView contactbtntxt;
 
-    private FragmentShareHistoryBinding(@NonNull ConstraintLayout rootView,
-            @NonNull LinearLayout cloudHistoryContainer, @NonNull RecyclerView historyRV,
-            @NonNull TabLayout historyTabs, @NonNull ImageView historybtn,
-            @NonNull ConstraintLayout noDataView, @NonNull AppCompatImageView noHistoryImg,
-            @NonNull MaterialTextView phoneCloneTv, @NonNull ConstraintLayout topBar) {
-        this.rootView = rootView;
-        this.cloudHistoryContainer = cloudHistoryContainer;
-        this.historyRV = historyRV;
-        this.historyTabs = historyTabs;
-        this.historybtn = historybtn;
-        this.noDataView = noDataView;
-        this.noHistoryImg = noHistoryImg;
-        this.phoneCloneTv = phoneCloneTv;
-        this.topBar = topBar;
+  @NonNull
+  public final MaterialTextView documentbtntxt;
+
+  @NonNull
+  public final LinearLayout documentsbtn;
+
+  @NonNull
+  public final ImageView historybtn;
+
+  @NonNull
+  public final RecyclerView historyRV;
+
+  @NonNull
+  public final TabLayout historyTabs;
+
+  @NonNull
+  public final LinearLayout imagesbtn;
+
+  @NonNull
+  public final MaterialTextView imagesbtntxt;
+
+  @NonNull
+  public final MaterialCardView materialCardView;
+
+  @NonNull
+  public final LinearLayout musicbtn;
+
+  @NonNull
+  public final MaterialTextView musicbtntxt;
+
+  @NonNull
+  public final ConstraintLayout noDataView;
+
+  @NonNull
+  public final AppCompatImageView noHistoryImg;
+
+  @NonNull
+  public final MaterialTextView phoneCloneTv;
+
+  @NonNull
+  public final ConstraintLayout topBar;
+
+  @NonNull
+  public final LinearLayout videosbtn;
+
+  @NonNull
+  public final MaterialTextView videosbtntxt;
+
+  private FragmentShareHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout allbtn,
+      @NonNull MaterialTextView allbtntxt,
+      @NonNull LinearLayout appsbtn,
+      @NonNull MaterialTextView appsbtntxt,
+      @NonNull LinearLayout bannerAdContainer,
+      @NonNull LinearLayout cloudHistoryContainer,
+      @NonNull LinearLayout contactbtn,
+      @NonNull MaterialTextView contactbtntxt,
+      @NonNull MaterialTextView documentbtntxt,
+      @NonNull LinearLayout documentsbtn,
+      @NonNull ImageView historybtn,
+      @NonNull RecyclerView historyRV,
+      @NonNull TabLayout historyTabs,
+      @NonNull LinearLayout imagesbtn,
+      @NonNull MaterialTextView imagesbtntxt,
+      @NonNull MaterialCardView materialCardView,
+      @NonNull LinearLayout musicbtn,
+      @NonNull MaterialTextView musicbtntxt,
+      @NonNull ConstraintLayout noDataView,
+      @NonNull AppCompatImageView noHistoryImg,
+      @NonNull MaterialTextView phoneCloneTv,
+      @NonNull ConstraintLayout topBar,
+      @NonNull LinearLayout videosbtn,
+      @NonNull MaterialTextView videosbtntxt) {
+    this.rootView = rootView;
+    this.allbtn = allbtn;
+    this.allbtntxt = allbtntxt;
+    this.appsbtn = appsbtn;
+    this.appsbtntxt = appsbtntxt;
+    this.bannerAdContainer = bannerAdContainer;
+    this.cloudHistoryContainer = cloudHistoryContainer;
+    this.contactbtn = contactbtn;
+    this.contactbtntxt = contactbtntxt;
+    this.documentbtntxt = documentbtntxt;
+    this.documentsbtn = documentsbtn;
+    this.historybtn = historybtn;
+    this.historyRV = historyRV;
+    this.historyTabs = historyTabs;
+    this.imagesbtn = imagesbtn;
+    this.imagesbtntxt = imagesbtntxt;
+    this.materialCardView = materialCardView;
+    this.musicbtn = musicbtn;
+    this.musicbtntxt = musicbtntxt;
+    this.noDataView = noDataView;
+    this.noHistoryImg = noHistoryImg;
+    this.phoneCloneTv = phoneCloneTv;
+    this.topBar = topBar;
+    this.videosbtn = videosbtn;
+    this.videosbtntxt = videosbtntxt;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentShareHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentShareHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_share_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @Override
-    @NonNull
-    public ConstraintLayout getRoot() {
-        return rootView;
+  @NonNull
+  public static FragmentShareHistoryBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.allbtn;
+      LinearLayout allbtn = ViewBindings.findChildViewById(rootView, id);
+      if (allbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.allbtntxt;
+      MaterialTextView allbtntxt = ViewBindings.findChildViewById(rootView, id);
+      if (allbtntxt == null) {
+        break missingId;
+      }
+
+      id = R.id.appsbtn;
+      LinearLayout appsbtn = ViewBindings.findChildViewById(rootView, id);
+      if (appsbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.appsbtntxt;
+      MaterialTextView appsbtntxt = ViewBindings.findChildViewById(rootView, id);
+      if (appsbtntxt == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerAdContainer;
+      LinearLayout bannerAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerAdContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.cloudHistoryContainer;
+      LinearLayout cloudHistoryContainer = ViewBindings.findChildViewById(rootView, id);
+      if (cloudHistoryContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.contactbtn;
+      LinearLayout contactbtn = ViewBindings.findChildViewById(rootView, id);
+      if (contactbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.contactbtntxt;
+      MaterialTextView contactbtntxt = ViewBindings.findChildViewById(rootView, id);
+      if (contactbtntxt == null) {
+        break missingId;
+      }
+
+      id = R.id.documentbtntxt;
+      MaterialTextView documentbtntxt = ViewBindings.findChildViewById(rootView, id);
+      if (documentbtntxt == null) {
+        break missingId;
+      }
+
+      id = R.id.documentsbtn;
+      LinearLayout documentsbtn = ViewBindings.findChildViewById(rootView, id);
+      if (documentsbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.historybtn;
+      ImageView historybtn = ViewBindings.findChildViewById(rootView, id);
+      if (historybtn == null) {
+        break missingId;
+      }
+
+      id = R.id.historyRV;
+      RecyclerView historyRV = ViewBindings.findChildViewById(rootView, id);
+      if (historyRV == null) {
+        break missingId;
+      }
+
+      id = R.id.historyTabs;
+      TabLayout historyTabs = ViewBindings.findChildViewById(rootView, id);
+      if (historyTabs == null) {
+        break missingId;
+      }
+
+      id = R.id.imagesbtn;
+      LinearLayout imagesbtn = ViewBindings.findChildViewById(rootView, id);
+      if (imagesbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.imagesbtntxt;
+      MaterialTextView imagesbtntxt = ViewBindings.findChildViewById(rootView, id);
+      if (imagesbtntxt == null) {
+        break missingId;
+      }
+
+      id = R.id.materialCardView;
+      MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
+      if (materialCardView == null) {
+        break missingId;
+      }
+
+      id = R.id.musicbtn;
+      LinearLayout musicbtn = ViewBindings.findChildViewById(rootView, id);
+      if (musicbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.musicbtntxt;
+      MaterialTextView musicbtntxt = ViewBindings.findChildViewById(rootView, id);
+      if (musicbtntxt == null) {
+        break missingId;
+      }
+
+      id = R.id.noDataView;
+      ConstraintLayout noDataView = ViewBindings.findChildViewById(rootView, id);
+      if (noDataView == null) {
+        break missingId;
+      }
+
+      id = R.id.noHistoryImg;
+      AppCompatImageView noHistoryImg = ViewBindings.findChildViewById(rootView, id);
+      if (noHistoryImg == null) {
+        break missingId;
+      }
+
+      id = R.id.phoneCloneTv;
+      MaterialTextView phoneCloneTv = ViewBindings.findChildViewById(rootView, id);
+      if (phoneCloneTv == null) {
+        break missingId;
+      }
+
+      id = R.id.topBar;
+      ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
+      if (topBar == null) {
+        break missingId;
+      }
+
+      id = R.id.videosbtn;
+      LinearLayout videosbtn = ViewBindings.findChildViewById(rootView, id);
+      if (videosbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.videosbtntxt;
+      MaterialTextView videosbtntxt = ViewBindings.findChildViewById(rootView, id);
+      if (videosbtntxt == null) {
+        break missingId;
+      }
+
+      return new FragmentShareHistoryBinding((ConstraintLayout) rootView, allbtn, allbtntxt, appsbtn, appsbtntxt, bannerAdContainer, cloudHistoryContainer, contactbtn, contactbtntxt, documentbtntxt, documentsbtn, historybtn, historyRV, historyTabs, imagesbtn, imagesbtntxt, materialCardView, musicbtn, musicbtntxt, noDataView, noHistoryImg, phoneCloneTv, topBar, videosbtn, videosbtntxt);
     }
-
-    @NonNull
-    public static FragmentShareHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-        // With no parent, the root is inflated standalone and returned unattached.
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static FragmentShareHistoryBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent) {
-        // The root is inflated unattached in every case. attachToParent true then adds it to
-        // parent, which must be non-null.
-        View root = inflater.inflate(R.layout.fragment_share_history, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    @NonNull
-    public static FragmentShareHistoryBinding bind(@NonNull View rootView) {
-        // The body of this method is generated in a way you would not otherwise write.
-        int id;
-        // id tracks the lookup in progress, so a break reports the first missing view in this
-        // order. Views after it are not checked.
-        missingId: {
-            id = R.id.cloudHistoryContainer;
-            LinearLayout cloudHistoryContainer = ViewBindings.findChildViewById(rootView, id);
-            if (cloudHistoryContainer == null) {
-                break missingId;
-            }
-
-            id = R.id.historyRV;
-            RecyclerView historyRV = ViewBindings.findChildViewById(rootView, id);
-            if (historyRV == null) {
-                break missingId;
-            }
-
-            id = R.id.historyTabs;
-            // If the view under historyTabs is not a TabLayout, this assignment throws
-            // ClassCastException instead of reaching the missing-id message.
-            TabLayout historyTabs = ViewBindings.findChildViewById(rootView, id);
-            if (historyTabs == null) {
-                break missingId;
-            }
-
-            id = R.id.historybtn;
-            ImageView historybtn = ViewBindings.findChildViewById(rootView, id);
-            if (historybtn == null) {
-                break missingId;
-            }
-
-            id = R.id.noDataView;
-            ConstraintLayout noDataView = ViewBindings.findChildViewById(rootView, id);
-            if (noDataView == null) {
-                break missingId;
-            }
-
-            id = R.id.noHistoryImg;
-            AppCompatImageView noHistoryImg = ViewBindings.findChildViewById(rootView, id);
-            if (noHistoryImg == null) {
-                break missingId;
-            }
-
-            id = R.id.phoneCloneTv;
-            MaterialTextView phoneCloneTv = ViewBindings.findChildViewById(rootView, id);
-            if (phoneCloneTv == null) {
-                break missingId;
-            }
-
-            id = R.id.topBar;
-            ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
-            if (topBar == null) {
-                break missingId;
-            }
-
-            // This cast requires the layout root to be a ConstraintLayout; otherwise it throws
-            // ClassCastException.
-            return new FragmentShareHistoryBinding((ConstraintLayout) rootView,
-                    cloudHistoryContainer, historyRV, historyTabs, historybtn, noDataView,
-                    noHistoryImg, phoneCloneTv, topBar);
-        }
-        // The message holds the full resource name, in package:id/name form. For example, a
-        // missing topBar yields a name ending in id/topBar.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
