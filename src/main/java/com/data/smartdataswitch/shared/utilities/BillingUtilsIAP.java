@@ -38,30 +38,30 @@ public final class BillingUtilsIAP {
     
     private static boolean soundsUnlocked = false;
     
-    private static boolean isPremium = false;
+    public static boolean isPremium = false;
     
-    private static boolean isBasicPlan = false;
+    public static boolean isIsBasicPlan = false;
     
-    private static boolean isStandardPlan = false;
+    public static boolean isIsStandardPlan = false;
     
     private static boolean isPremiumPlan = false;
     
-    private static boolean isUnlimitedPlan = false;
+    public static boolean isIsUnlimitedPlan = false;
     
     public static boolean isIsBasicPlan() {
-        return isBasicPlan;
+        return isIsBasicPlan;
     }
     
     public static void setIsBasicPlan(boolean isBasicPlan) {
-        BillingUtilsIAP.isBasicPlan = isBasicPlan;
+        BillingUtilsIAP.isIsBasicPlan = isBasicPlan;
     }
     
     public static boolean isIsStandardPlan() {
-        return isStandardPlan;
+        return isIsStandardPlan;
     }
     
     public static void setIsStandardPlan(boolean isStandardPlan) {
-        BillingUtilsIAP.isStandardPlan = isStandardPlan;
+        BillingUtilsIAP.isIsStandardPlan = isStandardPlan;
     }
     
     public static boolean isIsPremiumPlan() {
@@ -73,11 +73,11 @@ public final class BillingUtilsIAP {
     }
     
     public static boolean isIsUnlimitedPlan() {
-        return isUnlimitedPlan;
+        return isIsUnlimitedPlan;
     }
     
     public static void setIsUnlimitedPlan(boolean isUnlimitedPlan) {
-        BillingUtilsIAP.isUnlimitedPlan = isUnlimitedPlan;
+        BillingUtilsIAP.isIsUnlimitedPlan = isUnlimitedPlan;
     }
     
     public static boolean isSoundsUnlocked() {
@@ -103,12 +103,7 @@ public final class BillingUtilsIAP {
     public BillingUtilsIAP(@org.jetbrains.annotations.NotNull
     final android.content.Context context) {
         super();
-        SharedPrefUtils instance = SharedPrefUtils.Companion.getInstance(context);
-        isPremium = instance.getPremiumPlan();
-        isBasicPlan = instance.getBasicPlan();
-        isStandardPlan = instance.getStandardPlan();
-        isPremiumPlan = instance.getPremiumPlan();
-        isUnlimitedPlan = instance.getUnlimitedPlan();
+        loadPlans(context);
         // The billing client is shared and created only once
         if (billingClient == null) {
             purchaseUpdateListener = new PurchasesUpdatedListener() {
@@ -130,6 +125,20 @@ public final class BillingUtilsIAP {
         }
     }
     
+    /**
+     * Reads the stored plans into the flags; the app calls it at start, so a bought plan counts
+     * before the Subscriptions screen is opened.
+     */
+    public static void loadPlans(@org.jetbrains.annotations.NotNull
+    final android.content.Context context) {
+        SharedPrefUtils instance = SharedPrefUtils.Companion.getInstance(context);
+        isPremium = instance.getPremiumPlan();
+        isIsBasicPlan = instance.getBasicPlan();
+        isIsStandardPlan = instance.getStandardPlan();
+        isPremiumPlan = instance.getPremiumPlan();
+        isIsUnlimitedPlan = instance.getUnlimitedPlan();
+    }
+
     private final void setupConnection(android.content.Context context) {
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
@@ -186,12 +195,12 @@ public final class BillingUtilsIAP {
                 String lowerSku = sku.toLowerCase();
                 switch (lowerSku) {
                     case "standard_plan":
-                        isStandardPlan = true;
+                        isIsStandardPlan = true;
                         setIsStandardPlan(true);
                         new SharedPrefUtils(context).setStandardPlan(true);
                         continue;
                     case "premium_plan":
-                        isPremiumPlan = true;
+                        isPremium = isPremiumPlan = true;
                         setIsPremiumPlan(true);
                         new SharedPrefUtils(context).setPremiumPlan(true);
                         continue;
@@ -200,7 +209,7 @@ public final class BillingUtilsIAP {
                         new SharedPrefUtils(context).setBasicPlan(true);
                         continue;
                     case "unlimited_plan":
-                        isUnlimitedPlan = true;
+                        isIsUnlimitedPlan = true;
                         setIsUnlimitedPlan(true);
                         new SharedPrefUtils(context).setUnlimitedPlan(true);
                         continue;
@@ -234,25 +243,25 @@ public final class BillingUtilsIAP {
                             switch (lowerSku) {
                                 case "standard_plan":
                                     {
-                                        BillingUtilsIAP.isStandardPlan = true;
+                                        BillingUtilsIAP.isIsStandardPlan = true;
                                         instance.setStandardPlan(true);
                                         continue;
                                     }
                                 case "premium_plan":
                                     {
-                                        BillingUtilsIAP.isPremiumPlan = true;
+                                        BillingUtilsIAP.isPremium = BillingUtilsIAP.isPremiumPlan = true;
                                         instance.setPremiumPlan(true);
                                         continue;
                                     }
                                 case "basic_plan":
                                     {
-                                        BillingUtilsIAP.isBasicPlan = true;
+                                        BillingUtilsIAP.isIsBasicPlan = true;
                                         instance.setBasicPlan(true);
                                         continue;
                                     }
                                 case "unlimited_plan":
                                     {
-                                        BillingUtilsIAP.isUnlimitedPlan = true;
+                                        BillingUtilsIAP.isIsUnlimitedPlan = true;
                                         instance.setUnlimitedPlan(true);
                                         continue;
                                     }

@@ -1,0 +1,5 @@
+package com.data.smartdataswitch.shared.utilities
+
+object SubscriptionUtil {
+    enum class PLANS { MONTHLY }
+}
