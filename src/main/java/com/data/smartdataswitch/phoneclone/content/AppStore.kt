@@ -31,9 +31,9 @@ class AppStore @Inject constructor(@ApplicationContext private val context: Cont
 
         packages = packages.filter {
             // Keeps apps the user installed, plus system apps only when they have been updated.
-            if (it.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
+            if (it.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
                 true
-            } else it.applicationInfo.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0
+            } else it.applicationInfo!!.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP != 0
         }
 
         val apps = ArrayList<App>()
@@ -43,10 +43,10 @@ class AppStore @Inject constructor(@ApplicationContext private val context: Cont
             runCatching {
                 apps.add(
                     App(
-                        it.applicationInfo.loadLabel(pm).toString(),
+                        it.applicationInfo!!.loadLabel(pm).toString(),
                         it.packageName,
                         it.versionName,
-                        it.applicationInfo
+                        it.applicationInfo!!
                     )
                 )
             }.onFailure { t -> t.printStackTrace() }

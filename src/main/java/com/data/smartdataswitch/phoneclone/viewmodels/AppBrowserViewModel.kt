@@ -1,13 +1,15 @@
 package com.data.smartdataswitch.phoneclone.viewmodels
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import com.data.smartdataswitch.phoneclone.content.App
 import com.data.smartdataswitch.phoneclone.data.AllContentRepository
 import com.data.smartdataswitch.phoneclone.data.SelectionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AppBrowserViewModel @Inject constructor(
     allContentRepository: AllContentRepository,
     private val selectionRepository: SelectionRepository
@@ -17,9 +19,8 @@ class AppBrowserViewModel @Inject constructor(
     init {
         // Each list from the repository has its items' selected flags set from
         // selectionRepository, then the same list object is emitted.
-        allApps = Transformations.map(allContentRepository.allApps
-        ) { listToProcess: List<App> ->
-            selectionRepository.whenContains(listToProcess) { item: App, b: Boolean -> item.setSelected(b) }
+        allApps = allContentRepository.allApps.map { listToProcess: List<App> ->
+            selectionRepository.whenContains(listToProcess) { item: App, b: Boolean -> item.isSelected = b }
             listToProcess
         }
     }

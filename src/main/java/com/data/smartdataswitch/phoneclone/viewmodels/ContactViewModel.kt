@@ -3,16 +3,18 @@ package com.data.smartdataswitch.phoneclone.viewmodels
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import com.data.smartdataswitch.phoneclone.data.ContactRepository
 import com.data.smartdataswitch.phoneclone.data.SelectionRepository
 import com.data.smartdataswitch.phoneclone.models.ContactModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.Executors
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ContactViewModel @Inject constructor(
     @ApplicationContext context: Context,
     private val contactRepository: ContactRepository,
@@ -24,23 +26,21 @@ class ContactViewModel @Inject constructor(
     /**
      * Loading starts only once contacts has an active observer.
      */
-    val contacts: LiveData<List<ContactModel>> = Transformations.map(
-
+    val contacts: LiveData<List<ContactModel>> =
         liveData {
             // Contacts are loaded off the main thread and posted into _contact
             val executor = Executors.newSingleThreadExecutor()
             executor.execute{
-                addContact(contactRepository.contactList)
+                addContact(contactRepository.getContactList())
             }
 
             // Observers receive nothing until the background load posts a list.
             emitSource(_contact)
 
-        }
-    ) {
+        }.map {
         // Restore the selection state of each contact from the selection repository
         selectionRepository.whenContains(it){
-            obj, selected -> obj.selected = selected
+            obj, selected -> obj.isSelected = selected
         }
         // The same list is returned, with each item's selected flag changed in place.
         it

@@ -3,8 +3,8 @@ package com.data.smartdataswitch.phoneclone.viewmodels
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import com.data.smartdataswitch.phoneclone.data.FileExtraModel
 import com.data.smartdataswitch.phoneclone.data.FileExtraModelHome
@@ -12,8 +12,10 @@ import com.data.smartdataswitch.phoneclone.data.FileExtrasRepository
 import com.data.smartdataswitch.phoneclone.data.SelectionRepository
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.Executors
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class FileExtrasViewModel @Inject constructor(
     @ApplicationContext context: Context,
     private val fileExtrasRepository: FileExtrasRepository,
@@ -22,7 +24,7 @@ class FileExtrasViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _fileExtrasHome = MutableLiveData<FileExtraModelHome>()
-    val fileExtrasHome: LiveData<FileExtraModelHome> = Transformations.map(
+    val fileExtrasHome: LiveData<FileExtraModelHome> =
         liveData {
             val executor = Executors.newSingleThreadExecutor()
             // The repository load runs on its own thread so the builder's main-thread coroutine is
@@ -33,13 +35,12 @@ class FileExtrasViewModel @Inject constructor(
             // Observers see whatever the background load posts here; the block starts only once
             // fileExtrasHome gets an active observer.
             emitSource(_fileExtrasHome)
-        }
-    ) {
+        }.map {
         it
     }
 
     private val _fileExtras = MutableLiveData<FileExtraModel>()
-    val fileExtras: LiveData<FileExtraModel> = Transformations.map(
+    val fileExtras: LiveData<FileExtraModel> =
         liveData {
             val executor = Executors.newSingleThreadExecutor()
             // Same pattern as the home list: load off the main thread, then mirror _fileExtras.
@@ -47,8 +48,7 @@ class FileExtrasViewModel @Inject constructor(
                 addFileExtras(fileExtrasRepository.getFileExtrasList())
             }
             emitSource(_fileExtras)
-        }
-    ) {
+        }.map {
         it
     }
 

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "files_payload_data")
 data class FilePayloadData(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     var filePath: String,
     var fileType: String
