@@ -91,12 +91,12 @@ class ReceivedHistoryAdapter(
             holder.texthere.text = filename
 
             holder.fileIcon.setOnClickListener {
-                // The list holds plain paths, so the parsed Uri carries no scheme.
-                val uri = Uri.parse(file)
+                // The list holds plain paths, handed out as content URIs through the app's FileProvider.
+                val uri = FileProvider.getUriForFile(context, "${context.applicationContext.packageName}.provider", File(file))
                 val doFile = Intent(Intent.ACTION_VIEW)
                 doFile.setDataAndType(uri, "application/*")
                 // NEW_TASK lets startActivity work even when the context is not an Activity.
-                doFile.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                doFile.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_GRANT_READ_URI_PERMISSION
                 // resolveActivity returns null when no app handles ACTION_VIEW for this type. In
                 // that case the toast is shown instead of a launch.
                 if (doFile.resolveActivity(packageManager) != null)
@@ -112,10 +112,10 @@ class ReceivedHistoryAdapter(
             holder.texthere.text = filename
 
             holder.fileIcon.setOnClickListener {
-                val uri = Uri.parse(file)
+                val uri = FileProvider.getUriForFile(context, "${context.applicationContext.packageName}.provider", File(file))
                 val doFile = Intent(Intent.ACTION_VIEW)
                 doFile.setDataAndType(uri, "audio/*")
-                doFile.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                doFile.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_GRANT_READ_URI_PERMISSION
                 if (doFile.resolveActivity(packageManager) != null)
                     context.startActivity(doFile)
                 else
@@ -137,10 +137,10 @@ class ReceivedHistoryAdapter(
             holder.texthere.text = filename
 
             holder.fileIcon.setOnClickListener {
-                val uri = Uri.parse(file)
+                val uri = FileProvider.getUriForFile(context, "${context.applicationContext.packageName}.provider", File(file))
                 val doFile = Intent(Intent.ACTION_VIEW)
-                doFile.setDataAndType(uri, "application/*")
-                doFile.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                doFile.setDataAndType(uri, "application/vnd.android.package-archive")
+                doFile.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_GRANT_READ_URI_PERMISSION
                 if (doFile.resolveActivity(packageManager) != null)
                     context.startActivity(doFile)
                 else

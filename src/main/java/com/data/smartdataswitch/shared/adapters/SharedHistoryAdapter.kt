@@ -68,9 +68,11 @@ class SharedHistoryAdapter(
 
         when (fileExtension) {
             "3gp", "aac", "amr", "m4a", "mp3", "ogg", "opus" -> {
-                // Audio opens the generic music player; the file path is not passed to it.
+                // Audio opens a player with the file's content URI.
                 Toast.makeText(context, "Click", Toast.LENGTH_SHORT).show()
-                val intent = Intent(Intent.ACTION_MUSIC_PLAYER)
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.setDataAndType(contentUri(file), getAUDMimeType(fileExtension!!))
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 // This flag is needed because the context given to the adapter may not be an
                 // Activity.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -80,9 +82,10 @@ class SharedHistoryAdapter(
             "pdf", "ppt", "txt", "zip", "docx", "xlsx" -> {
                 val viewIntent = Intent()
                 viewIntent.action = Intent.ACTION_VIEW
-                // The MIME type is built from the extension, so "pdf" gives "application/pdf" and
-                // "txt" gives "application/txt".
-                viewIntent.setDataAndType(Uri.parse(file), "application/$fileExtension")
+                // The MIME type comes from the extension, so "pdf" gives "application/pdf" and "txt"
+                // gives "text/plain"; one not listed there, such as "zip", gives "application/zip".
+                viewIntent.setDataAndType(contentUri(file), getDocMimeType(fileExtension!!) ?: "application/$fileExtension")
+                viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 try {
                     context.startActivity(viewIntent)
                 } catch (e: ActivityNotFoundException) {
@@ -109,7 +112,8 @@ class SharedHistoryAdapter(
             "apk", "aab" -> {
                 val viewIntent = Intent()
                 viewIntent.action = Intent.ACTION_VIEW
-                viewIntent.setDataAndType(Uri.parse(file), fileExtension)
+                viewIntent.setDataAndType(contentUri(file), "application/vnd.android.package-archive")
+                viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 try {
                     context.startActivity(viewIntent)
                 } catch (e: ActivityNotFoundException) {
@@ -123,6 +127,13 @@ class SharedHistoryAdapter(
         }
 
     }
+
+    /**
+     * A content URI for the file through the app's FileProvider, which other apps may read once
+     * granted.
+     */
+    private fun contentUri(path: String): Uri =
+        FileProvider.getUriForFile(context, "${context.applicationContext.packageName}.provider", File(path))
 
     /**
      * This runs in order: a blank path, then a missing file, then no handling app, and each case

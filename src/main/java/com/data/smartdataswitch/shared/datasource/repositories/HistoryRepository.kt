@@ -10,12 +10,9 @@ import com.data.smartdataswitch.shared.utilities.Constants
 import java.io.File
 
 /**
- * Single shared instance, so every caller of getLocalReceivedFiles gets the same fileList
- * LiveData.
+ * Single shared instance; each call of getLocalReceivedFiles gets its own LiveData.
  */
 object HistoryRepository {
-
-    private val fileList = MutableLiveData<ArrayList<String>>()
 
     private fun getRoomInstance(): ShareHistoryDb {
         return ShareHistoryDb.getDBInstance(TeldeTraApps.getContext());
@@ -27,10 +24,10 @@ object HistoryRepository {
 
     /**
      * Lists the full paths of entries directly under fileSaveRootPath/filesType/. If the directory
-     * is missing or unreadable, listFiles returns null, nothing is posted and the previous value
-     * stays.
+     * is missing or unreadable, listFiles returns null and an empty list is posted.
      */
     fun getLocalReceivedFiles(filesType: String): MutableLiveData<ArrayList<String>> {
+        val fileList = MutableLiveData<ArrayList<String>>()
         //Set path for the directory
         val list = ArrayList<String>()
 
@@ -50,10 +47,10 @@ object HistoryRepository {
                 files[i].lastModified()
                 list.add(filePath)
             }
-            // postValue delivers later on the main thread, so the returned LiveData may not hold
-            // this list yet.
-            fileList.postValue(list)
         }
+        // postValue delivers later on the main thread, so the returned LiveData may not hold
+        // this list yet.
+        fileList.postValue(list)
         return fileList
     }
 

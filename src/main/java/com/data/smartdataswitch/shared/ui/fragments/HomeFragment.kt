@@ -20,6 +20,7 @@ import android.widget.EditText
 import android.widget.Toast
 
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 
@@ -86,7 +87,7 @@ import java.util.ConcurrentModificationException
 import java.util.EnumSet
 import java.util.concurrent.Executors
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HomeFragment : Hilt_HomeFragment() {
 
     private lateinit var mBinding : FragmentHomeBinding
@@ -150,7 +151,7 @@ class HomeFragment : Hilt_HomeFragment() {
         setListeners()
         initViewModelObserve()
         // This marks the flag each time the home view is created.
-        PrefUtils.setBoolean(requireActivity(), "isVisited")
+        PrefUtils.setBoolean(requireActivity(), "isVisited", true)
         getTotalMemorySize()
 
         return mBinding.root
@@ -190,9 +191,9 @@ class HomeFragment : Hilt_HomeFragment() {
 
     private fun getTotalMemorySize() {
 
-        val external = MemoryUtils.getAvailableInternalMemorySizeLong().toFloat()
-        val internal = MemoryUtils.getTotalInternalMemorySizeLong().toFloat()
-        // external holds available space and internal holds total space. Converting both to Float
+        val external = MemoryUtils.getAvailableMemorySizeLong().toFloat()
+        val internal = MemoryUtils.getTotalInternalMemorySize().toFloat()
+        // external holds available bytes and internal holds total bytes, in the same unit. Converting both to Float
         // keeps the ratio fractional, where Long division would give 0. Example: 32 GB free of 128
         // GB gives 0.25, then 25, then 100 - 25 = 75 % used. toInt truncates, so 0.333 gives 33
         // and shows 67 %.

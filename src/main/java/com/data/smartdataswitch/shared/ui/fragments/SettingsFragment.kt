@@ -17,8 +17,8 @@ import com.teldetra.smartswitch.filesharing.phoneclone.databinding.FragmentSetti
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SettingsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SettingsFragment : Hilt_SettingsFragment() {
     private lateinit var mBinding: FragmentSettingsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.data.smartdataswitch.shared.ui.activities.history
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.data.smartdataswitch.AdmobeAds.AdmobFbBannerUtil
@@ -23,7 +24,7 @@ import java.util.Locale
  * Screen with three history tabs (Received, Sent, Cloud). The Sent tab filters the share history
  * by file category, and a banner ad appears only for users without a paid plan.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class HistoryActivity : Hilt_HistoryActivity() {
 
     private lateinit var mBinding: ActivityHistoryBinding
@@ -45,7 +46,7 @@ class HistoryActivity : Hilt_HistoryActivity() {
 
         // Holding any one of the four plan flags is enough to hide the banner. The ad loader is
         // not called at all in that case.
-        if (BillingUtilsIAP.isIsBasicPlan || BillingUtilsIAP.isIsStandardPlan || BillingUtilsIAP.isPremium || BillingUtilsIAP.isIsUnlimitedPlan) {
+        if (BillingUtilsIAP.isIsBasicPlan() || BillingUtilsIAP.isIsStandardPlan() || BillingUtilsIAP.isPremium() || BillingUtilsIAP.isIsUnlimitedPlan()) {
             mBinding.bannerAdContainer.visibility = View.GONE
 
         } else {
@@ -61,15 +62,13 @@ class HistoryActivity : Hilt_HistoryActivity() {
 
         }
 
-        // The tabs are added before the listener is attached. TabLayout selects the first tab
-        // added, so tab 0 becomes selected while no listener exists, and onTabSelected does not
-        // run for it at startup.
+        // The listener is attached before the tabs are added. TabLayout selects the first tab
+        // added, so onTabSelected runs for tab 0 (Received) at startup and fills it.
+        setTabsListeners()
         createTabs()
         setListeners()
         setListeners()
-        // From here on, only a change of selection triggers tab content. Reselecting the current
-        // tab does nothing, because onTabReselected is empty.
-        setTabsListeners()
+        // Reselecting the current tab does nothing, because onTabReselected is empty.
     }
 
     private fun setTabsListeners() {
@@ -140,13 +139,17 @@ class HistoryActivity : Hilt_HistoryActivity() {
 
 
     /**
-     * Buttons map to fileType 0 images, 1 videos, 2 music, 3 documents and 5 apps. None of the
-     * buttons here passes 4, although btnClickAnim has a case for it.
+     * Buttons map to fileType 0 images, 1 videos, 2 music, 3 documents, 5 apps and 6 all. None of
+     * the buttons here passes 4, although btnClickAnim has a case for it.
      */
     private fun setListeners() {
         // Back is delegated to onBackPressed, so the arrow behaves the same as the system back
         // action.
         mBinding.backPressArrow.setOnClickListener { onBackPressed() }
+        mBinding.allbtn.setOnClickListener {
+            getHistoryData(HistoryTypeEnum.Sent.toString(), 6)
+            btnClickAnim(6)
+        }
         mBinding.imagesbtn.setOnClickListener {
             getHistoryData(HistoryTypeEnum.Sent.toString(), 0)
             btnClickAnim(0)
@@ -191,7 +194,7 @@ class HistoryActivity : Hilt_HistoryActivity() {
 
                 // Paths are lowercased before matching. For example, "/dcim/Photo.PNG" becomes
                 // "/dcim/photo.png" and matches ".png".
-                val imageExtensions = setOf(".jpeg", ".png", ".gif", ".PNG")
+                val imageExtensions = setOf(".jpeg", ".jpg", ".png", ".gif", ".PNG")
                 val filteredDataImages = it.filter { shareHistory ->
                     val path = shareHistory.filePath.lowercase(Locale.getDefault())
                     // endsWith checks only the suffix. For example, "a.png.txt" counts as a
