@@ -15,7 +15,7 @@ import java.io.File
 object HistoryRepository {
 
     private fun getRoomInstance(): ShareHistoryDb {
-        return ShareHistoryDb.getDBInstance(TeldeTraApps.getContext());
+        return ShareHistoryDb.getDBInstance(TeldeTraApps.context);
     }
 
     fun getLocalShareRecord(historyType:String): LiveData<List<ShareHistory>> {

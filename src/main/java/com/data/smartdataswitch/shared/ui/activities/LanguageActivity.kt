@@ -29,11 +29,11 @@ class LanguageActivity : AppCompatActivity() {
         supportActionBar?.hide()
 
         // The casts leave the value unchanged; this is just isIsBasicPlan.
-        var isIapSubscribed: Boolean = (((((BillingUtilsIAP.isIsBasicPlan()) as Boolean) as Boolean) as Boolean) as Boolean)
+        var isIapSubscribed: Boolean = (((((BillingUtilsIAP.isIsBasicPlan) as Boolean) as Boolean) as Boolean) as Boolean)
 
         // Any paid plan hides the native ad. Otherwise TeldeTraApps.language_scr_native decides
         // whether it loads.
-        if (isIapSubscribed || (BillingUtilsIAP.isIsStandardPlan()) || ((BillingUtilsIAP.isPremium())) || BillingUtilsIAP.isIsUnlimitedPlan()) {
+        if (isIapSubscribed || (BillingUtilsIAP.isIsStandardPlan) || ((BillingUtilsIAP.isPremium)) || BillingUtilsIAP.isIsUnlimitedPlan) {
             mBinding.admobMediumNative.visibility= View.GONE
         }
         else{

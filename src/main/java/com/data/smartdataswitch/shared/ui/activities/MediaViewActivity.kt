@@ -42,9 +42,9 @@ class MediaViewActivity : AppCompatActivity() {
 
 
 
-        var isIapSubscribed: Boolean = (((((BillingUtilsIAP.isIsBasicPlan()) as Boolean) as Boolean) as Boolean) as Boolean)
+        var isIapSubscribed: Boolean = (((((BillingUtilsIAP.isIsBasicPlan) as Boolean) as Boolean) as Boolean) as Boolean)
 
-        if (isIapSubscribed || (BillingUtilsIAP.isIsStandardPlan()) || ((BillingUtilsIAP.isPremium())) || BillingUtilsIAP.isIsUnlimitedPlan()) {
+        if (isIapSubscribed || (BillingUtilsIAP.isIsStandardPlan) || ((BillingUtilsIAP.isPremium)) || BillingUtilsIAP.isIsUnlimitedPlan) {
             mBinding.bannerAdContainer.visibility= View.GONE
         }
         else{

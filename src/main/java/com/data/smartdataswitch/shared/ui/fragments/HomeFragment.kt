@@ -151,7 +151,7 @@ class HomeFragment : Hilt_HomeFragment() {
         setListeners()
         initViewModelObserve()
         // This marks the flag each time the home view is created.
-        PrefUtils.setBoolean(requireActivity(), "isVisited", true)
+        PrefUtils.setBoolean(requireActivity(), "isVisited")
         getTotalMemorySize()
 
         return mBinding.root

@@ -57,7 +57,7 @@ class ShareHistoryFragment : Fragment() {
         // The banner loads only when none of the four paid plan flags is set and
         // share_hist_scr_banner is on. In every other case the container is set to GONE so it
         // takes no space.
-        if (!BillingUtilsIAP.isIsBasicPlan() && !BillingUtilsIAP.isIsStandardPlan() && !BillingUtilsIAP.isPremium() && !BillingUtilsIAP.isIsUnlimitedPlan()) {
+        if (!BillingUtilsIAP.isIsBasicPlan && !BillingUtilsIAP.isIsStandardPlan && !BillingUtilsIAP.isPremium && !BillingUtilsIAP.isIsUnlimitedPlan) {
             if (TeldeTraApps.share_hist_scr_banner) {
                 AdmobFbBannerUtil.loadAdmobBannerOrFbBanner(
                     requireActivity(),

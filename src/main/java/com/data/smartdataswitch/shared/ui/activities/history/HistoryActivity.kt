@@ -46,7 +46,7 @@ class HistoryActivity : Hilt_HistoryActivity() {
 
         // Holding any one of the four plan flags is enough to hide the banner. The ad loader is
         // not called at all in that case.
-        if (BillingUtilsIAP.isIsBasicPlan() || BillingUtilsIAP.isIsStandardPlan() || BillingUtilsIAP.isPremium() || BillingUtilsIAP.isIsUnlimitedPlan()) {
+        if (BillingUtilsIAP.isIsBasicPlan || BillingUtilsIAP.isIsStandardPlan || BillingUtilsIAP.isPremium || BillingUtilsIAP.isIsUnlimitedPlan) {
             mBinding.bannerAdContainer.visibility = View.GONE
 
         } else {
