@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
 class PermissionsActivityTest {
 
     @Test
@@ -22,7 +23,7 @@ class PermissionsActivityTest {
         val activity = controller.get()
         assertFalse(activity.isFinishing)
 
-        activity.findViewById<View>(R.id.grantReadContactBtn).performClick()
+        activity.findViewById<View>(R.id.grantReadContactBtn)!!.performClick()
         assertTrue(Manifest.permission.READ_CONTACTS in
                 shadowOf(activity).lastRequestedPermission.requestedPermissions)
 
