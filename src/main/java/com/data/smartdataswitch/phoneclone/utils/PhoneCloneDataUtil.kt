@@ -25,21 +25,21 @@ object PhoneCloneDataUtil {
      */
     @SuppressLint("UseSparseArrays") val payloadFilenames = SimpleArrayMap<Long, String>()
     /**
-     * Clears in place, so any code holding these same list objects sees them emptied too.
+     * Replaces the lists with new empty ones, so the lists handed in by the screens stay intact.
      */
     fun resetListData() {
-        listImages.clear()
-        listAudios.clear()
-        listVideos.clear()
-        listDocument.clear()
-        listApps.clear()
+        listImages = ArrayList()
+        listAudios = ArrayList()
+        listVideos = ArrayList()
+        listDocument = ArrayList()
+        listApps = ArrayList()
     }
 
     /**
      * File.length() gives 0 for a missing or unreadable file, so such entries add nothing to the
      * total.
      */
-    private fun getAppsSize(apps: ArrayList<App>): Long {
+    fun getAppsSize(apps: ArrayList<App>): Long {
         var appSize: Long = 0
         for (app in apps) {
             val file = File(app.appinfo.publicSourceDir)

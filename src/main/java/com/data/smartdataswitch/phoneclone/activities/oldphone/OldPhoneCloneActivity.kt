@@ -48,8 +48,8 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class OldPhoneCloneActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
     private lateinit var mBinding: ActivityOldPhoneCloneBinding
     private val appViewModel: AppBrowserViewModel by viewModels()
     private val contactsViewModel: ContactViewModel by viewModels()
@@ -224,16 +224,13 @@ class OldPhoneCloneActivity : AppCompatActivity() {
             }
 
             if ((mBinding.appsCheckBox.isChecked && listApp.isNotEmpty())) {
-
+                PhoneCloneDataUtil.listApps = ArrayList(listApp)
+            }
                 if ((mBinding.musicCheckBox.isChecked && listSong.isNotEmpty())) {
 
                     PhoneCloneDataUtil.listAudios = listSong as ArrayList<Song>
 
                 }
-
-
-
-            }
             // The toast and early return happen only when none of the five boxes is checked; any
             // single checked box lets sending continue.
             if (!mBinding.imagesCheckBox.isChecked) {
@@ -271,19 +268,19 @@ class OldPhoneCloneActivity : AppCompatActivity() {
                             ctx.getString(R.string.admob_inter)
                         ) {
                             lifecycleScope.launch(Dispatchers.Default) {
-                                sendAfterAd(this@OldPhoneCloneActivity)
+                                openSendData1(this@OldPhoneCloneActivity)
                             }
                         }
                     } else {
                         lifecycleScope.launch(Dispatchers.Default) {
-                            sendFiles(this@OldPhoneCloneActivity)
+                            openSendData2(this@OldPhoneCloneActivity)
                         }
                     }
                 } else {
                     DialogUtils.suretyDialog(
                         this,
                         "You need to turn on your GPS in order to send and receive data, and discover nearby devices",
-                        GpsDialogCallBacks(this)
+                        LocationSettingsDialogCallback(this)
                     )
                 }
 
@@ -350,7 +347,7 @@ class OldPhoneCloneActivity : AppCompatActivity() {
             CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                 mBinding.musicCheckBox.isChecked = isChecked
-
+                updateSelectionViewModel(listSong, mBinding.musicCheckBox.isChecked)
                 itemSelected = if (mBinding.musicCheckBox.isChecked) itemSelected + 1
                 else itemSelected - 1
 
@@ -731,10 +728,11 @@ class OldPhoneCloneActivity : AppCompatActivity() {
 
 
     /**
-     * Adds the length of the file at each app's publicSourceDir onto sizeApps and returns that
+     * Sums the length of the file at each app's publicSourceDir into sizeApps and returns that
      * field. A missing file counts as 0, since File.length returns 0 for it.
      */
     private fun getAppsSize(): Long {
+        sizeApps = 0
         for (app: App in listApp) {
             sizeApps += File(app.appinfo.publicSourceDir).length()
         }
@@ -747,6 +745,7 @@ class OldPhoneCloneActivity : AppCompatActivity() {
      * the sum gathered so far.
      */
     private fun getDocumentsSize(): Long {
+        sizeDocument = 0
         try {
             for (file: FileModel in listDocuments) {
                 sizeDocument += File(file.file.filePath).length()
@@ -761,6 +760,7 @@ class OldPhoneCloneActivity : AppCompatActivity() {
      * needs no file access.
      */
     private fun getImagesSize(): Long {
+        sizeImage = 0
         for (image: Image in listImage) {
             sizeImage += image.imagesize
         }
@@ -768,6 +768,7 @@ class OldPhoneCloneActivity : AppCompatActivity() {
     }
 
     private fun getVideosSize(): Long {
+        sizeVideo = 0
         for (video: Video in listVideos) {
             sizeVideo += video.videosize
         }
@@ -775,6 +776,7 @@ class OldPhoneCloneActivity : AppCompatActivity() {
     }
 
     private fun getContactsSize(): Long {
+        sizeContacts = 0
         for (contacts: ContactModel in listContacts) {
             sizeContacts += File(contacts.absolutePath).length()
         }
@@ -785,6 +787,7 @@ class OldPhoneCloneActivity : AppCompatActivity() {
      * Sums the stored songsize values; like images and videos it reads no files.
      */
     private fun getMusicSize(): Long {
+        sizeMusic = 0
         for (music: Song in listSong) {
             sizeMusic += music.songsize
         }

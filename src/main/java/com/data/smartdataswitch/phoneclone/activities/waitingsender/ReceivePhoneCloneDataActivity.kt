@@ -192,6 +192,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                 ConnectionsStatusCodes.STATUS_OK -> {
                     mBinding.receivingPhoneCloneLayout.root.visibility = View.VISIBLE
                     mBinding.animView.visibility = View.INVISIBLE
+                    connectionActive = true
                     Log.d(TAG, "onConnectionResult: STATUS_OK")
 
                 }
@@ -208,6 +209,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
 
         override fun onDisconnected(endpointId: String) {
             Log.d(TAG, "onDisconnected: from friend")
+            connectionActive = false
             // Advertising also stops after a disconnect, so this screen cannot be found by another
             // sender until it is opened again.
             connectionsClient.stopAdvertising()
@@ -364,7 +366,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
 
                 val file = FileTransfer(name, update.payloadId.toString(),update.totalBytes,"", 0, 0)
 
-                saveSharedHistory(file)
+                if (name != null) saveSharedHistory(file)
 
                 // Matching is case-sensitive, and "PNG" is the only upper-case extension listed.
                 // "svg" is not in this list, so svg files advance only the main bar, although
@@ -389,7 +391,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                     }
                 }
                 when(fileExt){
-                    "pdf","ppt","txt","zip","docx","xlsx" -> {
+                    "pdf","doc","docx","xls","xlsx","ppt","txt","zip","7z","rar" -> {
                         docsCurrentBytes += update.bytesTransferred.toFloat()
                         val value = docsCurrentBytes / docsSize * 100.0
                        setTick(value,mBinding.receivingPhoneCloneLayout.documentsProgressBar,mBinding.receivingPhoneCloneLayout.docsTick)
@@ -482,7 +484,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
             {
              val parts = payloadFilenameMessage.split(":")
              payId = parts[0].toLong()
-             val filename = parts[1]
+             val filename = parts[1].trim()
             Log.d(TAG, "addPayloadFilename: $filename")
              filePayloadFilenames.put(payId, filename)
           }
@@ -591,7 +593,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                                 val fos: OutputStream = FileOutputStream(targetFile(pathVideos, filename))
                                 copyStream(parcelFileDescriptor, fos)
                             }
-                            "pdf","ppt","txt","zip","docx","xlsx" -> {
+                            "pdf","doc","docx","xls","xlsx","ppt","txt","zip","7z","rar" -> {
                                 val fos: OutputStream = FileOutputStream(targetFile(pathDocuments, filename))
                                 copyStream(parcelFileDescriptor, fos)
                             }

@@ -37,6 +37,9 @@ public final class ActivityWaitingSenderBinding implements ViewBinding {
   public final AppCompatImageView backPressArrow;
 
   @NonNull
+  public final FrameLayout bannerAdContainer;
+
+  @NonNull
   public final MaterialTextView connectionId;
 
   @NonNull
@@ -51,7 +54,8 @@ public final class ActivityWaitingSenderBinding implements ViewBinding {
   private ActivityWaitingSenderBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout adContainer, @NonNull ConstraintLayout animView,
       @NonNull LottieAnimationView animationView, @NonNull AppCompatImageView backPressArrow,
-      @NonNull MaterialTextView connectionId, @NonNull MaterialTextView phoneCloneTv,
+      @NonNull FrameLayout bannerAdContainer, @NonNull MaterialTextView connectionId,
+      @NonNull MaterialTextView phoneCloneTv,
       @NonNull ActivityReceivePhoneCloneBinding receivingPhoneCloneLayout,
       @NonNull ConstraintLayout topBar) {
     this.rootView = rootView;
@@ -59,6 +63,7 @@ public final class ActivityWaitingSenderBinding implements ViewBinding {
     this.animView = animView;
     this.animationView = animationView;
     this.backPressArrow = backPressArrow;
+    this.bannerAdContainer = bannerAdContainer;
     this.connectionId = connectionId;
     this.phoneCloneTv = phoneCloneTv;
     this.receivingPhoneCloneLayout = receivingPhoneCloneLayout;
@@ -120,6 +125,12 @@ public final class ActivityWaitingSenderBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.bannerAdContainer;
+      FrameLayout bannerAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerAdContainer == null) {
+        break missingId;
+      }
+
       id = R.id.connectionId;
       MaterialTextView connectionId = ViewBindings.findChildViewById(rootView, id);
       if (connectionId == null) {
@@ -150,7 +161,8 @@ public final class ActivityWaitingSenderBinding implements ViewBinding {
       // The root view has to be a ConstraintLayout, or this cast throws ClassCastException instead
       // of the missing-view message.
       return new ActivityWaitingSenderBinding((ConstraintLayout) rootView, adContainer, animView,
-          animationView, backPressArrow, connectionId, phoneCloneTv, binding_receivingPhoneCloneLayout,
+          animationView, backPressArrow, bannerAdContainer, connectionId, phoneCloneTv,
+          binding_receivingPhoneCloneLayout,
           topBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
