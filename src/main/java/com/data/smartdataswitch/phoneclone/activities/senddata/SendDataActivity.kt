@@ -191,7 +191,6 @@ class SendDataActivity : Hilt_SendDataActivity()  {
         mBinding.receivingFileSharelayout.receiveFilesRecycler.layoutManager =
             LinearLayoutManager(this)
         startDiscovery()
-        prepareFileSizeMetaData()
 
         from = intent.extras?.getString(Constants.FROM)
         // In clone share mode nothing is prepared here, because payloads are built only after a
@@ -354,20 +353,21 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         mEndpointId = endpointId
                         if (from == Constants.CLONE_SHARE) {//phoneclone
                             // Payloads are built off the main thread, but each prepare step posts
-                            // one runnable per file to the main thread. The final runOnUiThread is
+                            // its work on the lists to the main thread. The final runOnUiThread is
                             // queued after all of them, so sendPayload sees the finished
-                            // payloadList. prepareDocs runs inline and throws on the first missing
-                            // file, which skips the rest of the documents while sending still goes
-                            // ahead.
+                            // payloadList. prepareDocs runs in one posted block and throws on the
+                            // first missing file, which skips the rest of the documents while
+                            // sending still goes ahead.
                             lifecycleScope.launch(Dispatchers.Default) {
                                 prepareImages()
                                 prepareAudios()
                                 prepareVideos()
-                                try {
+                                runOnUiThread { try {
                                     prepareDocs()
                                 } catch (e: FileNotFoundException) {
                                     Log.d(TAG, "prepareDocs:${e.message} ")
-                                }
+                                } }
+                                prepareApps()
                                 runOnUiThread {
                                     sendPayload(mEndpointId)
                                 }
@@ -541,9 +541,13 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         }
                         when (filesExt) {
                             "pdf",
+                            "doc",
+                            "xls",
                             "ppt",
                             "txt",
                             "zip",
+                            "7z",
+                            "rar",
                             "docx",
                             "xlsx" -> {
 
@@ -770,8 +774,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                     }
                 }
             }
-            files.addAll(filetransfers)
-            payloadList.addAll(list)
+            runOnUiThread { files.addAll(filetransfers)
+            payloadList.addAll(list) }
         } else {
             Log.d(TAG, "prepareImages: empty")
         }
@@ -897,6 +901,35 @@ class SendDataActivity : Hilt_SendDataActivity()  {
 
     }
 
+    /**
+     * Queues each checked app's package file, named "<title>.apk", after its name message.
+     */
+    private fun prepareApps() {
+        if (PhoneCloneDataUtil.listApps.isNotEmpty()) {
+            numOfFiles += PhoneCloneDataUtil.listApps.size.toLong()
+            appsSize = PhoneCloneDataUtil.getAppsSize(PhoneCloneDataUtil.listApps)
+            filesSize += appsSize
+            PhoneCloneDataUtil.listApps.forEach {
+                runOnUiThread {
+                    try {
+                        val path = it.appinfo.publicSourceDir
+                        val name = "${it.title}.apk"
+                        val filePayload = Payload.fromFile(File(path))
+                        val filePayload1 =
+                            Payload.fromBytes("${filePayload.id}: $name".toByteArray(Charsets.UTF_8))
+                        files.add(
+                            FileTransfer(name, filePayload.id.toString(), filePayload.asFile()?.size, path)
+                        )
+                        payloadList.add(filePayload1)
+                        payloadList.add(filePayload)
+                    } catch (e: FileNotFoundException) {
+                        Log.d(TAG, "prepareApps:${e.message} ")
+                    }
+                }
+            }
+        }
+    }
+
     @SuppressLint("SetTextI18n")
     private fun sendPayload(endpointId: String) {
         mBinding.sendPhoneCloneLayout.root.visibility = View.VISIBLE
@@ -938,12 +971,12 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             mBinding.sendPhoneCloneLayout.appDetailTv.text =
                 "${PhoneCloneDataUtil.listApps.size} Apps"
 
-            // The summary is appended after every file pair already in payloadList, so in clone
-            // mode it is the last payload sent.
+            // The summary is put before every file pair already in payloadList, so in clone mode
+            // it is the first payload sent and the receiver knows the totals from the start.
             filesInfo.toByteArray().let {
 
                 val filePayload = Payload.fromBytes(it)
-                payloadList.add(filePayload)
+                payloadList.add(0, filePayload)
             }
         }
         payloadList.forEach {
