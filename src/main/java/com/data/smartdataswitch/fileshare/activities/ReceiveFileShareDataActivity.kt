@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -31,6 +30,7 @@ import com.data.smartdataswitch.shared.utilities.BillingUtilsIAP
 import com.data.smartdataswitch.shared.utilities.Constants
 import com.data.smartdataswitch.shared.utilities.DateTimeUtils
 import com.data.smartdataswitch.shared.utilities.DialogUtils
+import com.data.smartdataswitch.shared.utilities.MediaFilesUtilities
 import com.data.smartdataswitch.shared.utilities.PrefUtils
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import com.teldetra.smartswitch.filesharing.phoneclone.databinding.ActivityReceiveFilesBinding
@@ -369,7 +369,6 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                 // The coroutine runs on the main dispatcher, so fileInfo can update the labels
                 // directly. It is cancelled if the activity is destroyed.
                 lifecycleScope.launch {
-                    delay(100)
                     val payloadFilenameMessage = String(payload.asBytes()!!, Charsets.UTF_8)
                     // A message that is not in "<id>:<name>" form yields id 0 and leaves fileName
                     // at its previous value, so the processFilePayload call below finds nothing to
@@ -419,7 +418,7 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                 val parsedId = parts[0].toLongOrNull()
                 if (parts.size > 1 && parsedId != null) {
                     payloadId = parsedId
-                    fileName = parts[1]
+                    fileName = parts[1].trimStart()
                     filePayloadFilenames.put(payloadId, fileName)
                     Log.d(TAG, "addPayloadFilename: $fileName")
                 }
@@ -503,6 +502,8 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                         inputstream,
                         FileOutputStream(File(path, File(filename).name))
                     )
+                    files.firstOrNull { it.payloadId == payloadId.toString() }
+                        ?.let { saveSharedHistory(it, File(path, File(filename).name)) }
                 } catch (e: IOException) {
                     Log.d(TAG, "processFilePayload:io ${e.message}")
                 } finally {
@@ -617,7 +618,6 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                     transfer.status = 2
 
                     adapter.notifyItemChanged(files.indexOf(transfer))
-                    saveSharedHistory(transfer)
                 } else if (update.status == PayloadTransferUpdate.Status.FAILURE) {
                     transfer.status = 3
                     adapter.notifyItemChanged(files.indexOf(transfer))
@@ -632,7 +632,7 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
 
             if (update.status == PayloadTransferUpdate.Status.IN_PROGRESS) {
                 startTime = System.currentTimeMillis()
-                val durationMs = endTime - startTime
+                val durationMs = startTime - endTime
                 val bytesPerSecond = totalBytesReceived.toDouble() / durationMs * 1000
                 mBinding.receivingFileSharelayout.speedTv.text =
                     PhoneCloneDataUtil.formatSize(this@ReceiveFileShareDataActivity, bytesPerSecond.toLong())
@@ -654,22 +654,17 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
         }
 
         /**
-         * Every entry is recorded with type "image" and a path under Downloads/SAVE_PATH. When
-         * size is null, the size text is the string "null".
+         * Records the copy at savedFile, typed by its extension. When size is null, the size text
+         * is the string "null".
          */
-        private fun saveSharedHistory(fileTransfer: FileTransfer) {
-            val dirPath: File = File(
-                Environment.getExternalStorageDirectory().path + "/" +
-                        Environment.DIRECTORY_DOWNLOADS + "/" + Constants.SAVE_PATH
-            )
-
+        private fun saveSharedHistory(fileTransfer: FileTransfer, savedFile: File) {
             val shareHistoryDb = ShareHistoryDb.getDBInstance(this@ReceiveFileShareDataActivity)
             // The database insert runs on the IO dispatcher to keep disk work off the main thread.
             lifecycleScope.launch(Dispatchers.IO) {
                 val history: ShareHistory = ShareHistory(
                     0,
-                    dirPath.toString() + "/" + fileTransfer.fileName,
-                    "image",
+                    savedFile.path,
+                    MediaFilesUtilities.getFileExt(savedFile.name),
                     fileTransfer.fileName.toString(),
                     fileTransfer.size?.let {
                         PhoneCloneDataUtil.formatSize(
@@ -677,7 +672,7 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                             it
                         )
                     }.toString(),
-                    DateTimeUtils.currentDate,
+                    DateTimeUtils.getCurrentDate(),
                     HistoryTypeEnum.Received.toString()
                 )
 

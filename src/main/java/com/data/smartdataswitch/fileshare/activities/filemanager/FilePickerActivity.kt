@@ -45,8 +45,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FilePickerActivity : AppCompatActivity(), Count {
+@AndroidEntryPoint(AppCompatActivity::class)
+class FilePickerActivity : Hilt_FilePickerActivity(), Count {
 
     private val selectionVM: SelectedDataVM by viewModels()
     private lateinit var adapter: FilePickerPager
@@ -196,7 +196,7 @@ class FilePickerActivity : AppCompatActivity(), Count {
         isBackPress = true
 
         if (TeldeTraApps.file_picker_scr_inter){
-            docFragment = adapter.currentFragmentInstance
+            docFragment = adapter.getCurrentFragmentInstance()
             if (docFragment != null){
                 if (Utils.type.isNotEmpty() && Utils.backCount == 1) {
                     (docFragment as FragmentCallBacks).onBackPress()
@@ -213,7 +213,7 @@ class FilePickerActivity : AppCompatActivity(), Count {
                 finish()
             }
         }else{
-            docFragment = adapter.currentFragmentInstance
+            docFragment = adapter.getCurrentFragmentInstance()
             if (docFragment != null){
                 if (Utils.type.isNotEmpty() && Utils.backCount == 1) {
                     (docFragment as FragmentCallBacks).onBackPress()

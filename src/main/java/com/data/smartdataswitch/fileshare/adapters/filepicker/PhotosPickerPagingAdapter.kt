@@ -94,7 +94,7 @@ class PhotosPickerPagingAdapter(val comm: ParentCommunicator) :
 
     class PhotosViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val check: CheckBox = itemView.findViewById(com.airbnb.lottie.R.id.checkbox)
+        val check: CheckBox = itemView.findViewById(R.id.checkbox)
         val image: ImageView = itemView.findViewById(R.id.bucket_image)
 
         object Differentiator : DiffUtil.ItemCallback<PhotosInfoModel>() {

@@ -103,7 +103,7 @@ class VideosPickerPagingAdapter(val comm: ParentCommunicator) :
         val image: ImageView
 
         init {
-            check = itemView.findViewById(com.airbnb.lottie.R.id.checkbox)
+            check = itemView.findViewById(R.id.checkbox)
             image = itemView.findViewById(R.id.bucket_image)
         }
 

@@ -80,7 +80,7 @@ class FilePickerPager(fragmentManager: FragmentManager, lifecycle: Lifecycle, va
                 return try {
                     // Utils.type is read when this page is created, so a later change reaches only
                     // docs pages built after that.
-                    DocsPickerFragment.newInstance(Utils.type, count)
+                    DocsPickerFragment.newInstance(Utils.type, count).also { instance = it }
                 } catch (exception: Exception) {
                     return PhotosPickerFragment.newInstance(count)
                 }

@@ -8,11 +8,12 @@ import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryDb
 import com.data.smartdataswitch.shared.datasource.localdb.entities.ShareHistory
 import com.data.smartdataswitch.shared.enums.HistoryTypeEnum
 import com.data.smartdataswitch.shared.utilities.DateTimeUtils
+import com.data.smartdataswitch.shared.utilities.MediaFilesUtilities
 import com.google.android.gms.nearby.connection.PayloadTransferUpdate
 
 /**
- * Writes one Sent history row with the transfer's total size as readable text and the current
- * date.
+ * Writes one Sent history row, typed by the file's extension, with the transfer's total size as
+ * readable text and the current date.
  */
 suspend fun SendDataActivity.saveSharedHistory(update: PayloadTransferUpdate, fileTransfer: FileTransfer, dbInstance: ShareHistoryDb) {
     // Get total size
@@ -23,7 +24,7 @@ suspend fun SendDataActivity.saveSharedHistory(update: PayloadTransferUpdate, fi
     val historyData = ShareHistory(
         0,
         fileTransfer.filePath.toString(),
-        "image",
+        MediaFilesUtilities.getFileExt(fileTransfer.fileName.toString()),
         fileTransfer.fileName.toString(),
         totalSize,
         DateTimeUtils.getCurrentDate(),

@@ -47,7 +47,6 @@ import com.data.smartdataswitch.phoneclone.utils.PhoneCloneDataUtil
 import com.data.smartdataswitch.phoneclone.utils.Utils
 import com.data.smartdataswitch.phoneclone.viewmodels.SharingSelectionViewModel
 import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryDb
-import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryEntry
 import com.data.smartdataswitch.shared.utilities.BillingUtilsIAP
 import com.data.smartdataswitch.shared.utilities.Constants
 import com.data.smartdataswitch.shared.utilities.DialogUtils
@@ -141,7 +140,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
     private var from: String? = null
     private var filesPaths: ArrayList<FilePayloadData>? = null
     private val nearByConnectionListener = object : ConnectionListener {
-        override fun onConnect(deviceInfo: Device) {
+        override fun onConnect(deviceInfo: Device?) {
+            deviceInfo ?: return
             Log.d(TAG, "onConnect: ${deviceInfo.endpointId}")
             onConnectionInitiatedDialog(deviceInfo.endpointId, deviceInfo.connectionInfo)
         }
@@ -438,12 +438,12 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                     }
                     adapter.notifyItemChanged(files.indexOf(file))
                     // counter counts successful payloads matched to a row, and name payloads never
-                    // match. The completion sheet opens when it reaches files.size - 1.
+                    // match. The completion sheet opens when it reaches files.size.
                     if (update.status == PayloadTransferUpdate.Status.SUCCESS) {
                         counter++
                         file.status = 2
                         adapter.notifyItemChanged(files.indexOf(file))
-                        if (counter == files.size - 1) {
+                        if (counter == files.size) {
                             bottomSheetDialog()
                         }
 
@@ -604,34 +604,9 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             update: PayloadTransferUpdate,
             fileTransfer: FileTransfer
         ) {
-
-            File(Environment.getExternalStorageDirectory().path + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + Constants.SAVE_PATH)
             val receiveHistoryDb = ShareHistoryDb.getDBInstance(this@SendDataActivity)
             lifecycleScope.launch(Dispatchers.IO) {
-
-                val shareHistoryEntry = ShareHistoryEntry(
-                    fileTransfer.fileName ?: "",
-                    "",
-                    "",
-                    MediaFilesUtilities.getFileExt(fileTransfer.fileName ?: ""),
-                    update.totalBytes,
-                    Uri.parse(fileTransfer.fileUri.toString())
-                )
-
-                // A constraint failure is treated as a row with the same display name already
-                // existing. Its id is looked up by name and that row is overwritten. id!! throws
-                // if no row carries that name.
-                try {
-                    receiveHistoryDb?.insertRecent(shareHistoryEntry)
-                } catch (e: SQLiteConstraintException) {
-                    Log.d(TAG, "doWork: ${e.message}")
-                    val id = receiveHistoryDb?.getId(shareHistoryEntry.displayName)
-                    Log.e(TAG, "doWork: $id")
-                    receiveHistoryDb?.updateDuplicate(shareHistoryEntry, id!!)
-
-                } catch (e: Exception) {
-                    Log.d(TAG, "doWork:${e.message} ")
-                }
+                this@SendDataActivity.saveSharedHistory(update, fileTransfer, receiveHistoryDb)
             }
         }
 
@@ -1019,7 +994,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
         // In file share mode the count comes from uploadingItemsPath and the size from
         // TransferUtils.getSize(). Both overwrite whatever was computed earlier.
         numOfFiles = uploadingItemsPath.size.toLong()
-        filesSize = TransferUtils.getSize()
+        filesSize = TransferUtils.size
 
 
         if (numOfFiles > 0) {
@@ -1041,10 +1016,10 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             mBinding.receivingFileSharelayout.sendReceiveLabelTv.text = "Sent"
             Log.d(TAG, "sendFileSharePayload: $filesInfo")
         }
-        // This local shadows the path1 property, so the copy made here does not change the value
+        // This local shadows the path1 property, so the path read here does not change the value
         // prepareDocs reads.
         var path1: String = ""
-        selectedItems.forEach {
+        selectedItems.forEachIndexed { i, it ->
             try {
 
                 Log.d(TAG, "sendFileSharePayload: $it")
@@ -1066,7 +1041,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         ("${filePayload.id}: ${it.fileName}").toByteArray(charset = Charsets.UTF_8)
                     filename = it.fileName
                 } else if (it.fileName?.endsWith(".vcf") == true) {
-                    path1 = getFiles(this.applicationContext, Uri.parse(it.fileUri)).toString()
+                    path1 = uploadingItemsPath[i]
                     filePayload = Payload.fromFile(File(path1))
                     filenameBytes =
                         ("${filePayload.id}: ${it.fileName}").toByteArray(charset = Charsets.UTF_8)
@@ -1193,7 +1168,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                                 //For APK
                                 uploadingItemsPath.add(it.fileUri)
                             }
-                            else if (it.fileUri.endsWith(".vcf")) {
+                            else if (it.fileName?.endsWith(".vcf") == true) {
                                 Log.d(Constants.TAG, "VCFFILE :" + it.fileName!!)
 
                                 path1 = getFiles(applicationContext, Uri.parse(it.fileUri)).toString()
@@ -1303,7 +1278,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             val button: AppCompatButton? = bottomSheetDialog.findViewById(R.id.doneBtn)
             // The lookup uses the id named text, so the sheet's layout must give its label that id
             // or the message is never set.
-            val textView: TextView? = bottomSheetDialog.findViewById(androidx.media.R.id.text)
+            val textView: TextView? = bottomSheetDialog.findViewById(R.id.text)
             textView?.text = "Completed Successfully"
 
             button?.setOnClickListener {

@@ -15,6 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldetra.smartswitch.filesharing.phoneclone.R;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -27,6 +29,12 @@ public final class ActivityFilePickerBinding implements ViewBinding {
 
   @NonNull
   public final FrameLayout adContainer;
+
+  @NonNull
+  public final FrameLayout bannerAdContainer;
+
+  @NonNull
+  public final AppCompatImageView imageView5;
 
   @NonNull
   public final AppCompatImageView ivBack;
@@ -53,6 +61,9 @@ public final class ActivityFilePickerBinding implements ViewBinding {
   public final LayoutSendFilesBinding sendFileLayout;
 
   @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
   public final MaterialTextView title;
 
   @NonNull
@@ -61,15 +72,22 @@ public final class ActivityFilePickerBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView tvTitle;
 
+  @NonNull
+  public final ViewPager2 viewPager;
+
   private ActivityFilePickerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout adContainer, @NonNull AppCompatImageView ivBack,
+      @NonNull FrameLayout adContainer, @NonNull FrameLayout bannerAdContainer,
+      @NonNull AppCompatImageView imageView5, @NonNull AppCompatImageView ivBack,
       @NonNull View loaderView, @NonNull ConstraintLayout noDataView,
       @NonNull AppCompatImageView noHistoryImg, @NonNull ProgressBar progressCircular,
       @NonNull RecyclerView rvFiles, @NonNull RecyclerView rvFoldersData,
-      @NonNull LayoutSendFilesBinding sendFileLayout, @NonNull MaterialTextView title,
-      @NonNull ConstraintLayout topBar, @NonNull MaterialTextView tvTitle) {
+      @NonNull LayoutSendFilesBinding sendFileLayout, @NonNull TabLayout tabLayout,
+      @NonNull MaterialTextView title, @NonNull ConstraintLayout topBar,
+      @NonNull MaterialTextView tvTitle, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.adContainer = adContainer;
+    this.bannerAdContainer = bannerAdContainer;
+    this.imageView5 = imageView5;
     this.ivBack = ivBack;
     this.loaderView = loaderView;
     this.noDataView = noDataView;
@@ -78,9 +96,11 @@ public final class ActivityFilePickerBinding implements ViewBinding {
     this.rvFiles = rvFiles;
     this.rvFoldersData = rvFoldersData;
     this.sendFileLayout = sendFileLayout;
+    this.tabLayout = tabLayout;
     this.title = title;
     this.topBar = topBar;
     this.tvTitle = tvTitle;
+    this.viewPager = viewPager;
   }
 
   @Override
@@ -194,11 +214,36 @@ public final class ActivityFilePickerBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.bannerAdContainer;
+      FrameLayout bannerAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerAdContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView5;
+      AppCompatImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.tabLayout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
       // The layout's root must be a ConstraintLayout; any other root type fails this cast with a
       // ClassCastException.
-      return new ActivityFilePickerBinding((ConstraintLayout) rootView, adContainer, ivBack,
-          loaderView, noDataView, noHistoryImg, progressCircular, rvFiles, rvFoldersData,
-          binding_sendFileLayout, title, topBar, tvTitle);
+      return new ActivityFilePickerBinding((ConstraintLayout) rootView, adContainer,
+          bannerAdContainer, imageView5, ivBack, loaderView, noDataView, noHistoryImg,
+          progressCircular, rvFiles, rvFoldersData, binding_sendFileLayout, tabLayout, title,
+          topBar, tvTitle, viewPager);
     }
     // getResourceName gives the full name, such as "package:id/rv_files", so the message names the
     // absent id.

@@ -37,6 +37,9 @@ public final class ActivityReceiveFilesBinding implements ViewBinding {
   public final AppCompatImageView backPressArrow;
 
   @NonNull
+  public final FrameLayout bannerAdContainer;
+
+  @NonNull
   public final MaterialTextView connectionId;
 
   @NonNull
@@ -55,7 +58,8 @@ public final class ActivityReceiveFilesBinding implements ViewBinding {
   private ActivityReceiveFilesBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout adContainer, @NonNull ConstraintLayout animView,
       @NonNull LottieAnimationView animationView, @NonNull AppCompatImageView backPressArrow,
-      @NonNull MaterialTextView connectionId, @NonNull MaterialTextView phoneCloneTv,
+      @NonNull FrameLayout bannerAdContainer, @NonNull MaterialTextView connectionId,
+      @NonNull MaterialTextView phoneCloneTv,
       @NonNull LayoutReceiveFileShareBinding receivingFileSharelayout,
       @NonNull ConstraintLayout topBar) {
     this.rootView = rootView;
@@ -63,6 +67,7 @@ public final class ActivityReceiveFilesBinding implements ViewBinding {
     this.animView = animView;
     this.animationView = animationView;
     this.backPressArrow = backPressArrow;
+    this.bannerAdContainer = bannerAdContainer;
     this.connectionId = connectionId;
     this.phoneCloneTv = phoneCloneTv;
     this.receivingFileSharelayout = receivingFileSharelayout;
@@ -150,9 +155,15 @@ public final class ActivityReceiveFilesBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.bannerAdContainer;
+      FrameLayout bannerAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerAdContainer == null) {
+        break missingId;
+      }
+
       return new ActivityReceiveFilesBinding((ConstraintLayout) rootView, adContainer, animView,
-          animationView, backPressArrow, connectionId, phoneCloneTv, binding_receivingFileSharelayout,
-          topBar);
+          animationView, backPressArrow, bannerAdContainer, connectionId, phoneCloneTv,
+          binding_receivingFileSharelayout, topBar);
     }
     // Here id holds the first child ID that was not found at this level. getResourceName turns it
     // into its name for the message.

@@ -31,6 +31,9 @@ public final class FragmentDocsPickerBinding implements ViewBinding {
   public final LayoutDocsTypeSelectionBinding docsTypeSelectionView;
 
   @NonNull
+  public final LinearLayout emptyView;
+
+  @NonNull
   public final RecyclerView itemsRecyclerview;
 
   @NonNull
@@ -45,11 +48,13 @@ public final class FragmentDocsPickerBinding implements ViewBinding {
   private FragmentDocsPickerBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout dataView,
       @NonNull LayoutDocsTypeSelectionBinding docsTypeSelectionView,
-      @NonNull RecyclerView itemsRecyclerview, @NonNull LinearLayout noItem,
-      @NonNull ProgressBar progressCircular, @NonNull MaterialTextView totalfilestxt) {
+      @NonNull LinearLayout emptyView, @NonNull RecyclerView itemsRecyclerview,
+      @NonNull LinearLayout noItem, @NonNull ProgressBar progressCircular,
+      @NonNull MaterialTextView totalfilestxt) {
     this.rootView = rootView;
     this.dataView = dataView;
     this.docsTypeSelectionView = docsTypeSelectionView;
+    this.emptyView = emptyView;
     this.itemsRecyclerview = itemsRecyclerview;
     this.noItem = noItem;
     this.progressCircular = progressCircular;
@@ -127,9 +132,16 @@ public final class FragmentDocsPickerBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.emptyView;
+      LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
       return new FragmentDocsPickerBinding((ConstraintLayout) rootView, dataView,
-          binding_docsTypeSelectionView, itemsRecyclerview, noItem, progressCircular, totalfilestxt);
+          binding_docsTypeSelectionView, emptyView, itemsRecyclerview, noItem, progressCircular,
+          totalfilestxt);
     }
     // Names the first id not found, in lookup order.
     String missingId = rootView.getResources().getResourceName(id);

@@ -73,6 +73,9 @@ public final class LayoutReceiveFileShareBinding implements ViewBinding {
   public final ConstraintLayout progressContainer;
 
   @NonNull
+  public final RecyclerView receiveFilesRecycler;
+
+  @NonNull
   public final RecyclerView rvClient;
 
   @NonNull
@@ -87,12 +90,12 @@ public final class LayoutReceiveFileShareBinding implements ViewBinding {
   private LayoutReceiveFileShareBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout col1, @NonNull LinearLayout col2, @NonNull LinearLayout col3,
       @NonNull ConstraintLayout constraintLayout4, @NonNull TextView dataPercentTv,
-      @NonNull CircularProgressViewReceiver dataProgressBar,
-      @NonNull MaterialTextView filesSizeTv, @NonNull Guideline guidLineH10,
-      @NonNull Guideline guidLineH40, @NonNull Guideline guidLineV10,
-      @NonNull Guideline guideLineV90, @NonNull MaterialTextView labelNumOfFiles,
-      @NonNull LinearLayout linearLayout7, @NonNull MaterialTextView numOfFilesTv,
-      @NonNull ConstraintLayout progressContainer, @NonNull RecyclerView rvClient,
+      @NonNull CircularProgressViewReceiver dataProgressBar, @NonNull MaterialTextView filesSizeTv,
+      @NonNull Guideline guidLineH10, @NonNull Guideline guidLineH40,
+      @NonNull Guideline guidLineV10, @NonNull Guideline guideLineV90,
+      @NonNull MaterialTextView labelNumOfFiles, @NonNull LinearLayout linearLayout7,
+      @NonNull MaterialTextView numOfFilesTv, @NonNull ConstraintLayout progressContainer,
+      @NonNull RecyclerView receiveFilesRecycler, @NonNull RecyclerView rvClient,
       @NonNull TextView sendReceiveLabelTv, @NonNull ConstraintLayout sendingView,
       @NonNull MaterialTextView speedTv) {
     this.rootView = rootView;
@@ -111,6 +114,7 @@ public final class LayoutReceiveFileShareBinding implements ViewBinding {
     this.linearLayout7 = linearLayout7;
     this.numOfFilesTv = numOfFilesTv;
     this.progressContainer = progressContainer;
+    this.receiveFilesRecycler = receiveFilesRecycler;
     this.rvClient = rvClient;
     this.sendReceiveLabelTv = sendReceiveLabelTv;
     this.sendingView = sendingView;
@@ -262,11 +266,18 @@ public final class LayoutReceiveFileShareBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.receiveFilesRecycler;
+      RecyclerView receiveFilesRecycler = ViewBindings.findChildViewById(rootView, id);
+      if (receiveFilesRecycler == null) {
+        break missingId;
+      }
+
       // Casting the root throws ClassCastException if the layout's root is not a ConstraintLayout.
       return new LayoutReceiveFileShareBinding((ConstraintLayout) rootView, col1, col2, col3,
           constraintLayout4, dataPercentTv, dataProgressBar, filesSizeTv, guidLineH10, guidLineH40,
-          guidLineV10, guideLineV90, labelNumOfFiles, linearLayout7, numOfFilesTv, progressContainer,
-          rvClient, sendReceiveLabelTv, sendingView, speedTv);
+          guidLineV10, guideLineV90, labelNumOfFiles, linearLayout7, numOfFilesTv,
+          progressContainer, receiveFilesRecycler, rvClient, sendReceiveLabelTv, sendingView,
+          speedTv);
     }
     // id still holds the lookup that failed. getResourceName throws Resources.NotFoundException if
     // it names no resource.

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -24,14 +25,16 @@ import com.data.smartdataswitch.itranfermodule.utils.Count
 import com.data.smartdataswitch.itranfermodule.utils.Utils
 import com.teldetra.smartswitch.filesharing.phoneclone.databinding.FragmentDocsPickerBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 /**
  * Hilt fragment that lists documents of one chosen type in a paged list. Selections are shared
  * with the host activity, and the optional Count is told when a count is needed.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),ParentCommunicator,FragmentCallBacks {
     companion object {
         fun newInstance(str: String, count: Count): DocsPickerFragment {
@@ -51,6 +54,7 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
      */
     val selectionVM: SelectedDataVM by activityViewModels()
     val handler = Handler(Looper.getMainLooper())
+    private var typeJob: Job = Job()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +91,7 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     private fun setListeners() {
         binding.docsTypeSelectionView.btnExcel.setOnClickListener {
             // Back count 1 marks that the list is showing; onBackPress sets it back to 0.
-            Utils.setBackCount(1)
+            Utils.backCount = 1
             // Kept in Utils rather than here, so the last chosen type outlives this fragment
             // instance.
             Utils.type="excel"
@@ -95,39 +99,39 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
             binding.dataView.visibility=View.VISIBLE
         }
         binding.docsTypeSelectionView.btnPdf.setOnClickListener {
-            Utils.setBackCount(1)
+            Utils.backCount = 1
             Utils.type="pdf"
             loadDocsByType(Utils.type)
             binding.dataView.visibility=View.VISIBLE
 
         }
         binding.docsTypeSelectionView.btnZip2.setOnClickListener {
-            Utils.setBackCount(1)
+            Utils.backCount = 1
             Utils.type="zip"
             loadDocsByType(Utils.type)
             binding.dataView.visibility=View.VISIBLE
 
         }
         binding.docsTypeSelectionView.btnTxt.setOnClickListener {
-            Utils.setBackCount(1)
+            Utils.backCount = 1
             Utils.type="txt"
             loadDocsByType(Utils.type)
             binding.dataView.visibility=View.VISIBLE
         }
         binding.docsTypeSelectionView.btnPpt.setOnClickListener {
-            Utils.setBackCount(1)
+            Utils.backCount = 1
             Utils.type="ppt"
             loadDocsByType(Utils.type)
             binding.dataView.visibility=View.VISIBLE
         }
         binding.docsTypeSelectionView.btnWord.setOnClickListener {
-            Utils.setBackCount(1)
+            Utils.backCount = 1
             Utils.type="word"
             loadDocsByType(Utils.type)
             binding.dataView.visibility=View.VISIBLE
         }
         binding.docsTypeSelectionView.btnZip2.setOnClickListener {
-            Utils.setBackCount(1)
+            Utils.backCount = 1
             Utils.type="zip"
             loadDocsByType(Utils.type)
             binding.dataView.visibility=View.VISIBLE
@@ -139,6 +143,10 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
      * A type not in this chain loads nothing and leaves the adapter as it was.
      */
     private fun loadDocsByType(type: String) {
+        // A new type replaces the collectors of the previous one.
+        typeJob.cancel()
+        typeJob = Job(lifecycleScope.coroutineContext.job)
+        binding.docsTypeSelectionView.root.visibility = View.GONE
         if(type == "ppt")
         {
             ppt()
@@ -168,19 +176,19 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     }
 
     private fun txt() {
-        lifecycleScope.launch {
+        lifecycleScope.launch(typeJob) {
             // submitData suspends for as long as that PagingData generation is live, so
             // collectLatest is what lets a newer emission replace it.
             docsVm.getTxtData().collectLatest { it->
                 wallpapersAdapter.submitData(it)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launch(typeJob) {
             // && binds tighter than ||, so the spinner shows while the source refresh loads, or
             // while the mediator refresh loads and no items are loaded yet.
             wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator!!.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
                 // itemCount only counts items already loaded, so the empty view also shows during
                 // a first load that has not returned rows.
                 if (wallpapersAdapter.itemCount < 1) {
@@ -198,15 +206,15 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     }
 
     private fun word() {
-        lifecycleScope.launch {
+        lifecycleScope.launch(typeJob) {
             docsVm.getDocsData().collectLatest { it->
                 wallpapersAdapter.submitData(it)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launch(typeJob) {
             wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator!!.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
                 if (wallpapersAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
@@ -222,15 +230,15 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     }
 
     private fun zip() {
-        lifecycleScope.launch {
+        lifecycleScope.launch(typeJob) {
             docsVm.getZipdata().collectLatest { it->
                 wallpapersAdapter.submitData(it)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launch(typeJob) {
             wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator!!.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
                 if (wallpapersAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
@@ -246,15 +254,15 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     }
 
     private fun ppt() {
-        lifecycleScope.launch {
+        lifecycleScope.launch(typeJob) {
             docsVm.getSlidesdata().collectLatest { it->
                 wallpapersAdapter.submitData(it)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launch(typeJob) {
             wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator!!.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
                 if (wallpapersAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
@@ -270,15 +278,15 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     }
 
     private fun pdf() {
-        lifecycleScope.launch {
+        lifecycleScope.launch(typeJob) {
             docsVm.getPdfData().collectLatest { it->
                 wallpapersAdapter.submitData(it)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launch(typeJob) {
             wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator!!.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
                 if (wallpapersAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
@@ -293,15 +301,15 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     }
 
     private fun excel() {
-        lifecycleScope.launch {
+        lifecycleScope.launch(typeJob) {
             docsVm.getExelData().collectLatest { it->
                 wallpapersAdapter.submitData(it)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launch(typeJob) {
             wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator!!.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
                 if (wallpapersAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
@@ -357,7 +365,7 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
      * chosen.
      */
     override fun onBackPress() {
-        Utils.setBackCount(0)
+        Utils.backCount = 0
         binding.docsTypeSelectionView.root.visibility=View.VISIBLE
         binding.dataView.visibility=View.GONE
     }
