@@ -7,10 +7,11 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
@@ -42,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class HomeActivity : Hilt_HomeActivity() {
     private var appUpdateManager: AppUpdateManager? = null
     private lateinit var binding: ActivityHomeBinding
@@ -79,8 +80,8 @@ class HomeActivity : Hilt_HomeActivity() {
         }
 
         val navView: BottomNavigationView = binding.navView
-        navController =
-            findNavController(R.id.nav_host_fragment_activity_bottom_nav)
+        navController = (supportFragmentManager
+            .findFragmentById(R.id.fragment_home_container) as NavHostFragment).navController
         // The three bottom tabs are top-level destinations, so none of them shows an up arrow.
         val appBarConfiguration = AppBarConfiguration.Builder(
             setOf(R.id.navHistory, R.id.navHome, R.id.navSettings)
@@ -96,22 +97,8 @@ class HomeActivity : Hilt_HomeActivity() {
     override fun onResume() {
         super.onResume()
         // The refresh repeats on each resume only while storage permission is granted.
+        // The observer set in onCreate already follows dataInsertion for the activity's life.
         if (PermissionsUtil.checkStoragePermission(this@HomeActivity)) {
-            viewModel.dataInsertion.observe(this)
-            {
-                when (it) {
-                    is DataResponse.Error -> {
-
-                    }
-
-                    is DataResponse.Loading -> {
-
-                    }
-
-                    is DataResponse.Success -> {
-                    }
-                }
-            }
             lifecycleScope.launch(Dispatchers.IO) {
                 viewModel.refreshData()
             }

@@ -23,9 +23,9 @@ import com.data.smartdataswitch.shared.ui.activities.intro.IntroActivity
 import com.data.smartdataswitch.shared.utilities.BillingUtilsIAP
 import com.data.smartdataswitch.shared.utilities.Constants
 import com.data.smartdataswitch.shared.utilities.DialogUtils
-import com.data.smartdataswitch.shared.utilities.LocalHelperKt
 import com.data.smartdataswitch.shared.utilities.PermissionsUtil
 import com.data.smartdataswitch.shared.utilities.PrefUtils
+import com.data.smartdataswitch.shared.utilities.updateLocale
 import com.teldetra.smartswitch.filesharing.phoneclone.databinding.ActivitySplashBinding
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -33,8 +33,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SplashActivity : Hilt_SplashActivity() {
 
     companion object {
         var isSpalsh = false
@@ -184,9 +184,9 @@ class SplashActivity : AppCompatActivity() {
         val language = PrefUtils.getString(this@SplashActivity, "Zubaan")
         Log.d("TAGG", "onCreate: $language")
         if (language != null) {
-            LocalHelperKt.updateLocale(this@SplashActivity, language)
+            updateLocale(this@SplashActivity, language)
         } else {
-            LocalHelperKt.updateLocale(this@SplashActivity, "en")
+            updateLocale(this@SplashActivity, "en")
         }
     }
 
@@ -200,8 +200,7 @@ class SplashActivity : AppCompatActivity() {
     fun showStartButton() {
         // By now, 5 or 7 seconds after onCreate, the remote config fetch has usually had time to
         // update open_app_ad, so this check can differ from the one in onCreate.
-        if (TeldeTraApps.open_app_ad) {
-            if (TeldeTraApps.openApp != null) {
+        if (TeldeTraApps.open_app_ad && TeldeTraApps.openApp != null) {
                 // When the ad path is taken, navigation and finish() run only inside this
                 // callback.
                 TeldeTraApps.openApp!!.showAdIfAvailable {
@@ -213,7 +212,6 @@ class SplashActivity : AppCompatActivity() {
                         finish()
                     }
                 }
-            }
         } else {
             if (!isFirstTime) {
                 startActivity(Intent(applicationContext, IntroActivity::class.java))

@@ -50,7 +50,7 @@ class IntroActivity : AppCompatActivity() {
                     resources.getString(R.string.admob_native_medium),
                     0
                 ) { nativeAd ->
-                    val container = findViewById<CardView>(R.id.admobMediumNative)
+                    val container = findViewById<CardView>(R.id.admobMediumNative)!!
                     val nativeAdview =
                         layoutInflater.inflate(R.layout.admob_medium_native, null) as NativeAdView
                     // Throws if the callback delivers a null ad.
@@ -74,15 +74,16 @@ class IntroActivity : AppCompatActivity() {
         mBinding.nextButton.setOnClickListener {
             mBinding.languageView.visibility = View.GONE
             mBinding.dataPager.visibility = View.VISIBLE
-            // Worked taps: the first tap hides the language list and moves the pager from page 0
-            // to 1, the second moves it to 2, and the third starts HomeActivity. count is at least
-            // 1 after the increment, so the outer check always passes.
+            // Worked taps: the first tap saves the chosen language, hides the language list and
+            // shows page 0, the second and third move the pager to pages 1 and 2, and the fourth
+            // starts HomeActivity.
+            if (count == 0) PrefUtils.setString(this, "Zubaan", language)
             count++
 
-            if (count >= 1) {
+            if (count > 1) {
                 mBinding.dataPager.currentItem = mBinding.dataPager.currentItem + 1
                 // This activity is not finished here, so back from HomeActivity returns to it.
-                if (count >= 3) {
+                if (count >= 4) {
                     startActivity(
                         Intent(
                             applicationContext,

@@ -62,10 +62,10 @@ class ViewPagerAdapter2(context: Context) :
     class IntroViewHolder(item: View) : RecyclerView.ViewHolder(item) {
         //Casting the views
 
-        val imageContainer: ImageView = item.findViewById(R.id.imageContainer)
-        val navImg: ImageView = item.findViewById(R.id.navImg)
-        val titleTv: TextView = item.findViewById(R.id.titleTv)
-        val tv1: TextView = item.findViewById(R.id.tv1)
-        val tv2: TextView = item.findViewById(R.id.tv2)
+        val imageContainer: ImageView = item.findViewById<ImageView>(R.id.imageContainer)!!
+        val navImg: ImageView = item.findViewById<ImageView>(R.id.navImg)!!
+        val titleTv: TextView = item.findViewById<TextView>(R.id.titleTv)!!
+        val tv1: TextView = item.findViewById<TextView>(R.id.tv1)!!
+        val tv2: TextView = item.findViewById<TextView>(R.id.tv2)!!
     }
 }
