@@ -37,7 +37,7 @@ class LanguageScreen : AppCompatActivity() {
         setContentView(mBinding.root)
         supportActionBar?.hide()
 
-        SplashActivity.setSpalsh(false)
+        SplashActivity.isSpalsh = false
         // The ad shows only for users with none of the four paid plans. Otherwise its card is
         // hidden.
         if (!BillingUtilsIAP.isIsBasicPlan() && !BillingUtilsIAP.isIsStandardPlan() && !BillingUtilsIAP.isPremium() && !BillingUtilsIAP.isIsUnlimitedPlan()) {
