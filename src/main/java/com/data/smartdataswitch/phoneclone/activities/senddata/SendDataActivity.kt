@@ -47,7 +47,6 @@ import com.data.smartdataswitch.phoneclone.utils.PhoneCloneDataUtil
 import com.data.smartdataswitch.phoneclone.utils.Utils
 import com.data.smartdataswitch.phoneclone.viewmodels.SharingSelectionViewModel
 import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryDb
-import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryEntry
 import com.data.smartdataswitch.shared.utilities.BillingUtilsIAP
 import com.data.smartdataswitch.shared.utilities.Constants
 import com.data.smartdataswitch.shared.utilities.DialogUtils
@@ -141,7 +140,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
     private var from: String? = null
     private var filesPaths: ArrayList<FilePayloadData>? = null
     private val nearByConnectionListener = object : ConnectionListener {
-        override fun onConnect(deviceInfo: Device) {
+        override fun onConnect(deviceInfo: Device?) {
+            deviceInfo ?: return
             Log.d(TAG, "onConnect: ${deviceInfo.endpointId}")
             onConnectionInitiatedDialog(deviceInfo.endpointId, deviceInfo.connectionInfo)
         }
@@ -191,7 +191,6 @@ class SendDataActivity : Hilt_SendDataActivity()  {
         mBinding.receivingFileSharelayout.receiveFilesRecycler.layoutManager =
             LinearLayoutManager(this)
         startDiscovery()
-        prepareFileSizeMetaData()
 
         from = intent.extras?.getString(Constants.FROM)
         // In clone share mode nothing is prepared here, because payloads are built only after a
@@ -354,20 +353,21 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         mEndpointId = endpointId
                         if (from == Constants.CLONE_SHARE) {//phoneclone
                             // Payloads are built off the main thread, but each prepare step posts
-                            // one runnable per file to the main thread. The final runOnUiThread is
+                            // its work on the lists to the main thread. The final runOnUiThread is
                             // queued after all of them, so sendPayload sees the finished
-                            // payloadList. prepareDocs runs inline and throws on the first missing
-                            // file, which skips the rest of the documents while sending still goes
-                            // ahead.
+                            // payloadList. prepareDocs runs in one posted block and throws on the
+                            // first missing file, which skips the rest of the documents while
+                            // sending still goes ahead.
                             lifecycleScope.launch(Dispatchers.Default) {
                                 prepareImages()
                                 prepareAudios()
                                 prepareVideos()
-                                try {
+                                runOnUiThread { try {
                                     prepareDocs()
                                 } catch (e: FileNotFoundException) {
                                     Log.d(TAG, "prepareDocs:${e.message} ")
-                                }
+                                } }
+                                prepareApps()
                                 runOnUiThread {
                                     sendPayload(mEndpointId)
                                 }
@@ -438,12 +438,12 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                     }
                     adapter.notifyItemChanged(files.indexOf(file))
                     // counter counts successful payloads matched to a row, and name payloads never
-                    // match. The completion sheet opens when it reaches files.size - 1.
+                    // match. The completion sheet opens when it reaches files.size.
                     if (update.status == PayloadTransferUpdate.Status.SUCCESS) {
                         counter++
                         file.status = 2
                         adapter.notifyItemChanged(files.indexOf(file))
-                        if (counter == files.size - 1) {
+                        if (counter == files.size) {
                             bottomSheetDialog()
                         }
 
@@ -541,9 +541,13 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         }
                         when (filesExt) {
                             "pdf",
+                            "doc",
+                            "xls",
                             "ppt",
                             "txt",
                             "zip",
+                            "7z",
+                            "rar",
                             "docx",
                             "xlsx" -> {
 
@@ -604,34 +608,9 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             update: PayloadTransferUpdate,
             fileTransfer: FileTransfer
         ) {
-
-            File(Environment.getExternalStorageDirectory().path + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + Constants.SAVE_PATH)
             val receiveHistoryDb = ShareHistoryDb.getDBInstance(this@SendDataActivity)
             lifecycleScope.launch(Dispatchers.IO) {
-
-                val shareHistoryEntry = ShareHistoryEntry(
-                    fileTransfer.fileName ?: "",
-                    "",
-                    "",
-                    MediaFilesUtilities.getFileExt(fileTransfer.fileName ?: ""),
-                    update.totalBytes,
-                    Uri.parse(fileTransfer.fileUri.toString())
-                )
-
-                // A constraint failure is treated as a row with the same display name already
-                // existing. Its id is looked up by name and that row is overwritten. id!! throws
-                // if no row carries that name.
-                try {
-                    receiveHistoryDb?.insertRecent(shareHistoryEntry)
-                } catch (e: SQLiteConstraintException) {
-                    Log.d(TAG, "doWork: ${e.message}")
-                    val id = receiveHistoryDb?.getId(shareHistoryEntry.displayName)
-                    Log.e(TAG, "doWork: $id")
-                    receiveHistoryDb?.updateDuplicate(shareHistoryEntry, id!!)
-
-                } catch (e: Exception) {
-                    Log.d(TAG, "doWork:${e.message} ")
-                }
+                this@SendDataActivity.saveSharedHistory(update, fileTransfer, receiveHistoryDb)
             }
         }
 
@@ -770,8 +749,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                     }
                 }
             }
-            files.addAll(filetransfers)
-            payloadList.addAll(list)
+            runOnUiThread { files.addAll(filetransfers)
+            payloadList.addAll(list) }
         } else {
             Log.d(TAG, "prepareImages: empty")
         }
@@ -897,6 +876,35 @@ class SendDataActivity : Hilt_SendDataActivity()  {
 
     }
 
+    /**
+     * Queues each checked app's package file, named "<title>.apk", after its name message.
+     */
+    private fun prepareApps() {
+        if (PhoneCloneDataUtil.listApps.isNotEmpty()) {
+            numOfFiles += PhoneCloneDataUtil.listApps.size.toLong()
+            appsSize = PhoneCloneDataUtil.getAppsSize(PhoneCloneDataUtil.listApps)
+            filesSize += appsSize
+            PhoneCloneDataUtil.listApps.forEach {
+                runOnUiThread {
+                    try {
+                        val path = it.appinfo.publicSourceDir
+                        val name = "${it.title}.apk"
+                        val filePayload = Payload.fromFile(File(path))
+                        val filePayload1 =
+                            Payload.fromBytes("${filePayload.id}: $name".toByteArray(Charsets.UTF_8))
+                        files.add(
+                            FileTransfer(name, filePayload.id.toString(), filePayload.asFile()?.size, path)
+                        )
+                        payloadList.add(filePayload1)
+                        payloadList.add(filePayload)
+                    } catch (e: FileNotFoundException) {
+                        Log.d(TAG, "prepareApps:${e.message} ")
+                    }
+                }
+            }
+        }
+    }
+
     @SuppressLint("SetTextI18n")
     private fun sendPayload(endpointId: String) {
         mBinding.sendPhoneCloneLayout.root.visibility = View.VISIBLE
@@ -938,12 +946,12 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             mBinding.sendPhoneCloneLayout.appDetailTv.text =
                 "${PhoneCloneDataUtil.listApps.size} Apps"
 
-            // The summary is appended after every file pair already in payloadList, so in clone
-            // mode it is the last payload sent.
+            // The summary is put before every file pair already in payloadList, so in clone mode
+            // it is the first payload sent and the receiver knows the totals from the start.
             filesInfo.toByteArray().let {
 
                 val filePayload = Payload.fromBytes(it)
-                payloadList.add(filePayload)
+                payloadList.add(0, filePayload)
             }
         }
         payloadList.forEach {
@@ -1019,7 +1027,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
         // In file share mode the count comes from uploadingItemsPath and the size from
         // TransferUtils.getSize(). Both overwrite whatever was computed earlier.
         numOfFiles = uploadingItemsPath.size.toLong()
-        filesSize = TransferUtils.getSize()
+        filesSize = TransferUtils.size
 
 
         if (numOfFiles > 0) {
@@ -1041,10 +1049,10 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             mBinding.receivingFileSharelayout.sendReceiveLabelTv.text = "Sent"
             Log.d(TAG, "sendFileSharePayload: $filesInfo")
         }
-        // This local shadows the path1 property, so the copy made here does not change the value
+        // This local shadows the path1 property, so the path read here does not change the value
         // prepareDocs reads.
         var path1: String = ""
-        selectedItems.forEach {
+        selectedItems.forEachIndexed { i, it ->
             try {
 
                 Log.d(TAG, "sendFileSharePayload: $it")
@@ -1066,7 +1074,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         ("${filePayload.id}: ${it.fileName}").toByteArray(charset = Charsets.UTF_8)
                     filename = it.fileName
                 } else if (it.fileName?.endsWith(".vcf") == true) {
-                    path1 = getFiles(this.applicationContext, Uri.parse(it.fileUri)).toString()
+                    path1 = uploadingItemsPath[i]
                     filePayload = Payload.fromFile(File(path1))
                     filenameBytes =
                         ("${filePayload.id}: ${it.fileName}").toByteArray(charset = Charsets.UTF_8)
@@ -1193,7 +1201,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                                 //For APK
                                 uploadingItemsPath.add(it.fileUri)
                             }
-                            else if (it.fileUri.endsWith(".vcf")) {
+                            else if (it.fileName?.endsWith(".vcf") == true) {
                                 Log.d(Constants.TAG, "VCFFILE :" + it.fileName!!)
 
                                 path1 = getFiles(applicationContext, Uri.parse(it.fileUri)).toString()
@@ -1303,7 +1311,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             val button: AppCompatButton? = bottomSheetDialog.findViewById(R.id.doneBtn)
             // The lookup uses the id named text, so the sheet's layout must give its label that id
             // or the message is never set.
-            val textView: TextView? = bottomSheetDialog.findViewById(androidx.media.R.id.text)
+            val textView: TextView? = bottomSheetDialog.findViewById(R.id.text)
             textView?.text = "Completed Successfully"
 
             button?.setOnClickListener {
