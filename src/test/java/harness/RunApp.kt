@@ -98,14 +98,16 @@ class RunApp {
                     f.children("category").any { it.attr("name") == Intent.CATEGORY_LAUNCHER }
             }
         }.attr("name")
+        println("-- 0. start $launcher")
         open(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcher), -1, null)
         settle(STEP_MS)
-        report(out, 0, "start $launcher")
+        report(out, 0)
         val steps = (System.getProperty("run.steps") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
+            println("-- ${i + 1}. $step")
             play(step)
             settle(STEP_MS)
-            report(out, i + 1, step)
+            report(out, i + 1)
         }
     }
 
@@ -435,8 +437,7 @@ class RunApp {
         if (t.text.isNullOrBlank()) (t as? EditText)?.hint?.let { h -> "[$h]" } else t.text.toString().replace('\n', ' ')
     }.joinToString(" | ")
 
-    private fun report(out: File, n: Int, step: String) {
-        println("-- $n. $step")
+    private fun report(out: File, n: Int) {
         val front = screens.lastOrNull()
         if (front == null) {
             println("   (no screen: the app has closed)")
