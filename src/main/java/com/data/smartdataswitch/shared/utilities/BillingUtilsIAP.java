@@ -140,12 +140,17 @@ public final class BillingUtilsIAP {
     }
 
     private final void setupConnection(android.content.Context context) {
+        setupConnection(context, null);
+    }
+
+    private final void setupConnection(android.content.Context context, Runnable onReady) {
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() == 0) {
                     BillingUtilsIAP.setBillingReady(true);
                     BillingUtilsIAP.this.getOldPurchases(context);
+                    if (onReady != null) onReady.run();
                 }
             }
 
@@ -180,8 +185,8 @@ public final class BillingUtilsIAP {
             });
             return;
         }
-        // Not connected yet: reconnect instead of purchasing
-        setupConnection(activity);
+        // Not connected yet: connect, then purchase once the client is ready
+        setupConnection(activity, () -> purchase(activity, productID));
     }
     
     private void handlePurchase(android.content.Context context, com.android.billingclient.api.Purchase purchase) {
