@@ -15,7 +15,7 @@ suspend fun SendDataActivity.onConnectionResultBatches() {
         }
 
         val fileDataPayloadList =
-            filePayloadDb.filePayloadDao().getAllPayloadWithBatch(limit.toInt(), offset.toInt())
+            filePayloadDb!!.filePayloadDao().getAllPayloadWithBatch(limit.toInt(), offset.toInt())
 
         preparePayloadData(fileDataPayloadList as ArrayList<FilePayloadData>)
 
