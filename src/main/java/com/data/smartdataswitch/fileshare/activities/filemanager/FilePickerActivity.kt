@@ -124,7 +124,7 @@ class FilePickerActivity : Hilt_FilePickerActivity(), Count {
                     Utils.size = it.data!!
                     humanReadable(Utils.size)
                     binding.sendFileLayout.totalDataSizeTv.text = "(${humanReadable(Utils.size)})"
-                    Log.d(Constants.TAG, "${it.data}" +" ${humanReadable(it.data)}")
+                    Log.d(Constants.TAG, "${it.data}" +" ${humanReadable(it.data!!)}")
                 }
                 is DataResponse.Loading -> Log.d("error", "ee")
                 is DataResponse.Error -> Log.d("error", "ee")

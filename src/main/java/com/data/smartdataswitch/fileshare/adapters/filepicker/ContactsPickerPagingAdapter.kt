@@ -72,7 +72,7 @@ class ContactsPickerPagingAdapter(val comm: ParentCommunicator) :
     private fun isSelected(position: Int, s1: Boolean, musiclist: ContactModel) {
         if (s1) {
             val data =
-                FileDetailsModelExt(musiclist.name!!, musiclist.filesize, musiclist.vcfURI, false)
+                FileDetailsModelExt("${musiclist.name!!}.vcf", musiclist.filesize, musiclist.vcfURI, false)
             // Saved on the model so rebinding restores the tick.
             musiclist.checked = true;
             comm.insertSelectedData(data);
@@ -80,7 +80,7 @@ class ContactsPickerPagingAdapter(val comm: ParentCommunicator) :
             comm.countData();
         } else {
             val data =
-                FileDetailsModelExt(musiclist.name!!, musiclist.filesize, musiclist.vcfURI, false)
+                FileDetailsModelExt("${musiclist.name!!}.vcf", musiclist.filesize, musiclist.vcfURI, false)
             musiclist.checked = false;
             comm.deleteSelectedData(data);
             // Never lets the shared count fall below zero.
