@@ -71,7 +71,7 @@ class MediaViewActivity : AppCompatActivity() {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
                         Log.d(Constants.TAG, "error: " + e?.message)
@@ -80,10 +80,10 @@ class MediaViewActivity : AppCompatActivity() {
 
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         Log.d(Constants.TAG, "success: ")
