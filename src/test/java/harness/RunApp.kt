@@ -2,7 +2,6 @@ package harness
 
 import android.app.Activity
 import android.app.Application
-import android.content.ContentProviderOperation
 import android.content.ContentUris
 import android.content.Context
 import android.content.ContextWrapper
@@ -31,6 +30,8 @@ import android.webkit.MimeTypeMap
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.android.providers.contacts.ContactsProvider
+import com.android.providers.media.MediaProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -76,6 +77,7 @@ class RunApp {
     private var crash: Throwable? = null
     private lateinit var root: File
     private lateinit var manifest: Element
+    private lateinit var contacts: ContactsProvider
 
     @Test
     fun run() {
@@ -91,6 +93,9 @@ class RunApp {
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        // The host's media and contacts providers (stubs/), so the app's queries find the device's files.
+        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
+        contacts = Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
         System.getProperty("run.device")?.takeIf { it.isNotBlank() }?.let { putOnDevice(path(it)) }
         val launcher = activities().first { a ->
             a.children("intent-filter").any { f ->
@@ -135,15 +140,6 @@ class RunApp {
                 }
             }
         }
-        registerProviders()
-    }
-
-    /**
-     * HOOK: registers the host's stand-ins for the OS's MediaStore and Contacts providers (stubs/,
-     * written by the data area) so the app's queries find the files put on the device. Until they
-     * are in main there is nothing to register.
-     */
-    private fun registerProviders() {
     }
 
     /** Imports each vCard's name and numbers into the contacts provider, as a phone's contacts app does. */
@@ -153,23 +149,7 @@ class RunApp {
             val fields = card.lines().filter { ':' in it }.map { it.substringBefore(':').substringBefore(';').uppercase() to it.substringAfter(':').trim() }
             val name = fields.firstOrNull { it.first == "FN" }?.second
                 ?: fields.firstOrNull { it.first == "N" }?.second?.split(';')?.reversed()?.joinToString(" ")?.trim() ?: continue
-            val ops = arrayListOf(
-                ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
-                    .withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, null)
-                    .withValue(ContactsContract.RawContacts.ACCOUNT_NAME, null).build(),
-                ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
-                    .withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
-                    .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
-                    .withValue(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME, name).build(),
-            )
-            fields.filter { it.first == "TEL" }.forEach { (_, number) ->
-                ops += ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
-                    .withValueBackReference(ContactsContract.Data.RAW_CONTACT_ID, 0)
-                    .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE)
-                    .withValue(ContactsContract.CommonDataKinds.Phone.NUMBER, number)
-                    .withValue(ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE).build()
-            }
-            app.contentResolver.applyBatch(ContactsContract.AUTHORITY, ops)
+            contacts.addContact(name, fields.firstOrNull { it.first == "TEL" }?.second ?: "")
             println("device: contact $name")
         }
     }
