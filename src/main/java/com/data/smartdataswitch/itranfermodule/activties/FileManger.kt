@@ -26,8 +26,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FileManger : AppCompatActivity(), Count {
+@AndroidEntryPoint(AppCompatActivity::class)
+class FileManger : Hilt_FileManger(), Count {
     val selectionVM by viewModels<SelectedDataVM>()
 
     val array = arrayOf(
@@ -99,7 +99,7 @@ class FileManger : AppCompatActivity(), Count {
                 // Throws if a Success ever arrives with null data; Utils.size keeps the previous
                 // value on Error or Loading.
                 Utils.size = r.data!!
-                Log.d("Data2222", r.data.toString() + " " + humanReadable(r.data))
+                Log.d("Data2222", r.data.toString() + " " + humanReadable(r.data!!))
             } else if (r is DataResponse.Error) {
                 Log.d("error", "ee")
             } else if (r is DataResponse.Loading) {

@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.cardview.widget.CardView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.loader.content.CursorLoader
 import androidx.work.Data
@@ -58,9 +59,10 @@ import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class UploadActivity : Hilt_UploadActivity() {
 
     lateinit var uploadFile: File
@@ -265,17 +267,14 @@ class UploadActivity : Hilt_UploadActivity() {
                         )
                     val instance = WorkManager.getInstance()
                     val send = instance.enqueue(wRequest1.build())
-                    // ListenableFuture.addListener takes (Runnable, Executor). The trailing lambda
-                    // is the Executor, so its body runs zip when the enqueue result completes, on
-                    // the thread that delivers it. The empty Runnable passed in is never called.
+                    // ListenableFuture.addListener takes (Runnable, Executor): zip runs as the
+                    // Runnable once the enqueue result completes, on an IO thread.
                     send.result.addListener({
-
-                    }) {
                         Log.d(TAG_ITRANSFER, "pp $fileZipOutputPathN ext $ext!!")
 
                         // ext is non-null here because fileZipOutputPath was checked above.
                         zip(fileZipOutputPathN, ext!!, uploadingItemsPath)
-                    }
+                    }, Dispatchers.IO.asExecutor())
                 } else {
                     Log.d(TAG_ITRANSFER, "onfailed: FromDB " + "")
 
@@ -327,13 +326,11 @@ class UploadActivity : Hilt_UploadActivity() {
                     val instance = WorkManager.getInstance()
                     val send = instance.enqueue(wRequest1.build())
                     send.result.addListener({
-
-                    }) {
                         Log.d(TAG, "pp $fileZipOutputPathN ext $ext!!")
 
                         zip(fileZipOutputPathN, ext!!, uploadingItemsPath)
 
-                    }
+                    }, Dispatchers.IO.asExecutor())
                 }
             }
 
@@ -344,9 +341,8 @@ class UploadActivity : Hilt_UploadActivity() {
 
 
     /**
-     * APK entries and ordinary entries use fileUri directly as a path. VCF entries are first
-     * copied into filesDir, because zip() needs a readable file path. fileName!! throws for a
-     * non-APK entry with a null name.
+     * APK entries and ordinary entries use fileUri directly as a path. Content URIs (a contact's
+     * vCard) are first copied into filesDir, because zip() needs a readable file path.
      */
     private fun datafromDb() {
 
@@ -364,7 +360,7 @@ class UploadActivity : Hilt_UploadActivity() {
                             uploadingItemsPath.add(s.fileUri)
 
 
-                        } else if (s.fileName!!.endsWith(".vcf")) {
+                        } else if (s.fileUri.startsWith("content://")) {
 
                             Log.d(TAG_ITRANSFER, "name :" + s.fileName!!)
 
@@ -402,13 +398,11 @@ class UploadActivity : Hilt_UploadActivity() {
                         val instance = WorkManager.getInstance()
                         val send = instance.enqueue(wRequest1.build())
                         send.result.addListener({
-
-                        }) {
                             Log.d(TAG_ITRANSFER, "pp $fileZipOutputPathN ext $ext!!")
 
                             zip(fileZipOutputPathN, ext!!, uploadingItemsPath)
 
-                        }
+                        }, Dispatchers.IO.asExecutor())
                     }
 
 
@@ -464,7 +458,7 @@ class UploadActivity : Hilt_UploadActivity() {
 
             // The upload starts only after out.close() has flushed the archive, so the size and
             // bytes read are final.
-            uploadFile()
+            runOnUiThread { uploadFile() }
         } catch (e: Exception) {
             Log.d(TAG_ITRANSFER, "zip exception " + e.localizedMessage)
 
@@ -499,8 +493,10 @@ class UploadActivity : Hilt_UploadActivity() {
                 ).toInt()
                 // fractionCompleted (0.0 to 1.0) is scaled to 0–100 and rounded. For example,
                 // 0.456 gives 46.
-                binding.progressBarLayout.pbAllTransfers.setProgress(progress)
-                binding.progressBarLayout.tvPercentage.text = "$progress %"
+                runOnUiThread {
+                    binding.progressBarLayout.pbAllTransfers.progress = progress.toFloat()
+                    binding.progressBarLayout.tvPercentage.text = "$progress %"
+                }
                 Log.i(
                     TAG_ITRANSFER,
                     "Successfully uploaded: " + result.fractionCompleted + " bytes " + result.totalBytes
@@ -538,8 +534,6 @@ class UploadActivity : Hilt_UploadActivity() {
                     binding.copyLinkView.visibility = View.VISIBLE
                     binding.progressBarLayout.txtTask.text = "Generating Link"
 
-                }
-
 
                 binding.dataLinkEt.setText(URLShortener.createShortUrlFromOriginal(it.url.toString().split("?")[0]))
 
@@ -570,6 +564,7 @@ class UploadActivity : Hilt_UploadActivity() {
 
 
                 Log.i(TAG_ITRANSFER, "Successfully generated: " + it.url.toString().split("?")[0])
+                }
             },
             {
                 Log.i(TAG_ITRANSFER, "URL generation failure: $it")

@@ -79,16 +79,16 @@ class AppsPagingAdapter(  val comm: ParentCommunicator,) :
             // With no app name, the position stands in: position 3 gives "app3".
             name = item1.appname?:"app$position"
             filesize = item1.size
-
+            item1.checked = isChecked
 
             if(isChecked) {
 
 
                 val dataFiles = FileDetailsModelExt(
-                    item_name = name,
-                    item_size = filesize,
-                    item_uri = item1.path!!,
-                    item_is_selected = isSelected
+                    fileName = name,
+                    size = filesize,
+                    path = item1.path!!,
+                    data = isSelected
                 )
                 comm.insertSelectedData(dataFiles)
                 // Utils.totalItems is shared across adapters. Each check adds one.
@@ -99,10 +99,10 @@ class AppsPagingAdapter(  val comm: ParentCommunicator,) :
             }
             else{
                 val dataFiles = FileDetailsModelExt(
-                    item_name = name,
-                    item_size = filesize,
-                    item_uri = item1.path!!,
-                    item_is_selected = isSelected
+                    fileName = name,
+                    size = filesize,
+                    path = item1.path!!,
+                    data = isSelected
                 )
                 comm.deleteSelectedData(dataFiles)
 

@@ -74,10 +74,10 @@ lateinit var context:Context
     private fun isSelected(position: Int,  selected: Boolean,musiclist: ContactModel) {
         if (selected) {
             val dataFiles = FileDetailsModelExt(
-                item_name = musiclist.name!!,
-                item_size = musiclist.filesize,
-                item_uri = musiclist.vcfURI,
-                item_is_selected = false
+                fileName = musiclist.name!!,
+                size = musiclist.filesize,
+                path = musiclist.vcfURI,
+                data = false
             )
             // The flag is written back to the model, so a rebind at the isChecked line restores
             // this state.
@@ -93,10 +93,10 @@ lateinit var context:Context
         else{
 
             val dataFiles = FileDetailsModelExt(
-                item_name = musiclist.name!!,
-                item_size = musiclist.filesize,
-                item_uri = musiclist.vcfURI,
-                item_is_selected = false
+                fileName = musiclist.name!!,
+                size = musiclist.filesize,
+                path = musiclist.vcfURI,
+                data = false
             )
             musiclist.checked=false
             comm.deleteSelectedData(dataFiles)

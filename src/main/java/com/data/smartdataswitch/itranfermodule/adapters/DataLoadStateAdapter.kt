@@ -61,7 +61,6 @@ class DataLoadStateAdapter(
             binding.buttonRetry.setOnClickListener {
                 retry()
             }
-            binding.progressbar.visibility = View.VISIBLE
         }
     }
 }

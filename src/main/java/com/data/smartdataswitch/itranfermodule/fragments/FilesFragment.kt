@@ -22,8 +22,8 @@ import com.data.smartdataswitch.itranfermodule.utils.Utils
 import com.teldetra.smartswitch.filesharing.phoneclone.databinding.FragmentFilesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FilesFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FilesFragment : Hilt_FilesFragment() {
 
     /**
      * Assigned in onCreateView. Reading it before then throws

@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.data.smartdataswitch.fileshare.activities.fragments.files.DocsPickerFragment
-import com.data.smartdataswitch.fileshare.activities.fragments.files.PhotosPickerFragment
 import com.data.smartdataswitch.itranfermodule.fragments.files.AppsFragment
 import com.data.smartdataswitch.itranfermodule.fragments.files.ContactsFragment
 import com.data.smartdataswitch.itranfermodule.fragments.files.DocsFragment
@@ -21,11 +19,11 @@ import com.data.smartdataswitch.itranfermodule.utils.Utils
 class FilePagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, var count: Count) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
-    private var instance: DocsPickerFragment?= null
+    private var instance: DocsFragment?= null
 
     /**
      * The page count must match the positions handled in createFragment. Any position past 5 gets
-     * the picker fragment.
+     * the photos page.
      */
     override fun getItemCount(): Int {
         return Utils.PAGE_COUNT
@@ -33,7 +31,7 @@ class FilePagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, v
 
     /**
      * Positions 0 to 5 map to photos, videos, music, apps, contacts and docs. If a page factory
-     * throws, the exception is swallowed and control falls through to the picker fragment below.
+     * throws, the exception is swallowed and control falls through to the photos page below.
      */
     override fun createFragment(position: Int): Fragment {
         when (position) {
@@ -76,10 +74,10 @@ class FilePagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, v
         }
 
         // Fallback when the position is unknown or the page could not be created
-        return PhotosPickerFragment.newInstance(count)
+        return PhotosFragment.newInstance(count)
     }
 
-    fun getCurrentFragmentInstance(): DocsPickerFragment? {
+    fun getCurrentFragmentInstance(): DocsFragment? {
         return instance
     }
 

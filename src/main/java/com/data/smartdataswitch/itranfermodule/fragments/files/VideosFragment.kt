@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class VideosFragment(var count: Count?) : Fragment(), ParentCommunicator {
+@AndroidEntryPoint(Fragment::class)
+class VideosFragment(var count: Count?) : Hilt_VideosFragment(), ParentCommunicator {
     private var binding: FragmentVideosBinding? = null
     lateinit var videoAdapter: VideoPagingAdapter
     val videosVM: GetVideosFromDatabaseVM by viewModels()
