@@ -103,15 +103,15 @@ class DownloadActivity : AppCompatActivity() {
             if (isNetworkAvailable(this)) {
                 // Empty text asks for a link, 1 to 10 characters counts as an invalid URL, and
                 // only longer text starts a download.
-                if (binding.txtLink.text.length == 0) {
+                if (binding.txtLink.text!!.length == 0) {
                     Toast.makeText(this, "Paste Link First", Toast.LENGTH_LONG).show()
-                } else if (binding.txtLink.text.length > 10) {
+                } else if (binding.txtLink.text!!.length > 10) {
                     val keyValue = binding.txtLink.text.toString()
                     // If the text has no "/", lastIndexOf gives -1 and this becomes 0, so the
                     // whole text is used; for "a/b/x-report" filename is "x-report".
-                    val lastlinkMatch = binding.txtLink.text.lastIndexOf("/") + 1
-                    val filename = binding.txtLink.text.subSequence(
-                        lastlinkMatch, binding.txtLink.text.length
+                    val lastlinkMatch = binding.txtLink.text!!.lastIndexOf("/") + 1
+                    val filename = binding.txtLink.text!!.subSequence(
+                        lastlinkMatch, binding.txtLink.text!!.length
                     ).toString()
                     val localpath =
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -194,20 +194,20 @@ class DownloadActivity : AppCompatActivity() {
         val s3Key = "Data/$name.zip".replace(" ", "")
         Log.d(TAG_ITRANSFER, "download: $s3Key")
         // The operation is kept so the back and cancel handlers can stop it. Every download
-        // failure is shown as an expired link.
+        // failure is shown as an expired link. Amplify calls back off the main thread.
         request = Amplify.Storage.downloadFile(
             s3Key, file, options,
-            { progress ->
+            { progress -> runOnUiThread {
                 binding.txtFileSize.text = HumanReadable(progress.totalBytes)
                 // fractionCompleted runs from 0.0 to 1.0, so 0.437 becomes 44; Math.round returns
-                // a Long, hence the toInt below.
+                // a Long, hence the toFloat below.
                 val percentage = Math.round(
                     progress.fractionCompleted / 1.0 * 100
                 )
-                binding.included.pbAllTransfers.progress = percentage.toInt()
+                binding.included.pbAllTransfers.progress = percentage.toFloat()
                 binding.included.tvPercentage.text = "$percentage %"
                 Log.d(TAG_ITRANSFER, "Fraction completed: " + progress.fractionCompleted)
-            }, { result ->
+            } }, { result -> runOnUiThread {
                 val currentTime = Calendar.getInstance().time
 
                 println("Current time => $currentTime")
@@ -240,9 +240,9 @@ class DownloadActivity : AppCompatActivity() {
                     unzip(unzip, name)
 
                 }
-            }
+            } }
         ) { error ->
-            dialogExpired()
+            runOnUiThread { dialogExpired() }
             Log.d(TAG_ITRANSFER, "Download Failure")
         }
     }

@@ -1,4 +1,4 @@
-package com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.fragments
+package com.data.smartdataswitch.itranfermodule.fragments
 
 import android.os.Bundle
 import android.util.Log
@@ -11,18 +11,18 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import com.teldetra.smartswitch.filesharing.phoneclone.databinding.FragmentHistoryBinding
-import com.teldetra.smartswitch.filesharing.phoneclone.helpers.Constants
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.adapters.HistoryDataAdapter
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.models.HistoryModel
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.utils.HistoryDatabase
-import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.itransfermodule.utils.UpdateRecyclerView
+import com.data.smartdataswitch.shared.utilities.Constants
+import com.data.smartdataswitch.itranfermodule.adapters.HistoryDataAdapter
+import com.data.smartdataswitch.itranfermodule.models.HistoryModel
+import com.data.smartdataswitch.itranfermodule.utils.HistoryDatabase
+import com.data.smartdataswitch.itranfermodule.utils.UpdateRecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Screen with two history lists, uploads and downloads, which share one empty-state view (noLink).
  */
-@AndroidEntryPoint
-class CloudHistoryFragment : Fragment(), UpdateRecyclerView {
+@AndroidEntryPoint(Fragment::class)
+class CloudHistoryFragment : Hilt_CloudHistoryFragment(), UpdateRecyclerView {
     lateinit var binding: FragmentHistoryBinding
     lateinit var upadateRc: UpdateRecyclerView
     var historyListuploaded: MutableList<HistoryModel> = ArrayList()
