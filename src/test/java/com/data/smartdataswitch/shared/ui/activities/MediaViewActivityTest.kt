@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.VideoView
 import androidx.test.core.app.ApplicationProvider
-import com.data.smartdataswitch.shared.utilities.Constants
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,14 +29,13 @@ class MediaViewActivityTest {
 
     @Test
     fun showsAnImageAndPlaysAVideo() {
-        val file = File(Constants.fileSaveRootPath, "Images/a.png")
-        file.parentFile!!.mkdirs()
+        val file = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "a.png")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val image = open(file.path, "Images")
         val imageView = image.findViewById<ImageView>(R.id.imageView)
-        repeat(100) {
+        for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (imageView.drawable != null) return@repeat
+            if (imageView.drawable != null) break
             Thread.sleep(50)
         }
         assertNotNull(imageView.drawable)
