@@ -548,7 +548,7 @@ class HomeFragment : Hilt_HomeFragment() {
             // next ad is preloaded with the same listener.
             override fun onInterstitialDismissed(ad: Ad?) {
                 // Interstitial dismissed callback
-                startActivity(currentIntent)
+                startActivity(currentIntent!!)
                 if (interstitialAd != null) interstitialAd!!.loadAd(
                     interstitialAd!!.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
