@@ -88,7 +88,7 @@ class RunApp {
         root = manifestFile.parentFile.parentFile.parentFile
         manifest = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
             .newDocumentBuilder().parse(manifestFile).documentElement
-        val out = path(System.getProperty("run.out") ?: "run-out").apply { mkdirs() }
+        val out = path(System.getProperty("run.out") ?: "run-output").apply { mkdirs() }
         Thread.setDefaultUncaughtExceptionHandler { t, e -> crash = crash ?: RuntimeException("app crashed on thread ${t.name}", e) }
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
