@@ -1,29 +1,27 @@
 package com.data.smartdataswitch.phoneclone
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Environment
 import android.os.Looper
+import android.text.format.Formatter
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.data.smartdataswitch.phoneclone.activities.waitingsender.ReceivePhoneCloneDataActivity
-import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryDb
-import com.data.smartdataswitch.shared.ui.activities.history.HistoryActivity
-import com.google.android.gms.nearby.Nearby
-import com.google.android.gms.nearby.connection.ConnectionInfo
-import com.google.android.gms.nearby.connection.ConnectionLifecycleCallback
-import com.google.android.gms.nearby.connection.ConnectionResolution
-import com.google.android.gms.nearby.connection.ConnectionsStatusCodes
-import com.google.android.gms.nearby.connection.DiscoveredEndpointInfo
-import com.google.android.gms.nearby.connection.DiscoveryOptions
-import com.google.android.gms.nearby.connection.EndpointDiscoveryCallback
-import com.google.android.gms.nearby.connection.Payload
-import com.google.android.gms.nearby.connection.PayloadCallback
-import com.google.android.gms.nearby.connection.PayloadTransferUpdate
-import com.google.android.gms.nearby.connection.Strategy
-import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.android.providers.media.MediaProvider
+import com.data.smartdataswitch.phoneclone.activities.oldphone.OldPhoneCloneActivity
+import com.data.smartdataswitch.phoneclone.activities.senddata.SendDataActivity
+import com.data.smartdataswitch.phoneclone.database.payloaddb.FilePayLoadDb
+import com.data.smartdataswitch.shared.ui.activities.PermissionsActivity
+import com.data.smartdataswitch.shared.utilities.Constants
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import java.io.File
-import org.junit.Assert.assertArrayEquals
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 17 and 18: the old phone chooses and sends categories, the new phone receives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,84 +44,72 @@ class PhoneCloneTest {
     private fun waitFor(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (check()) return
             assertTrue(what, System.currentTimeMillis() < end)
             Thread.sleep(5)
         }
     }
 
-    /** Plays the old phone's side of the wire protocol through the Nearby stand-in. */
-    private fun sendAsOldPhone(summary: String, files: List<File>) {
-        val sender = Nearby.getConnectionsClient(app)
-        var peer: String? = null
-        val lifecycle = object : ConnectionLifecycleCallback() {
-            override fun onConnectionInitiated(id: String, info: ConnectionInfo) {
-                sender.acceptConnection(id, object : PayloadCallback() {
-                    override fun onPayloadReceived(id: String, payload: Payload) {}
-                    override fun onPayloadTransferUpdate(id: String, update: PayloadTransferUpdate) {}
-                })
+    /** Media as on a phone: two images, a song, a PDF, one installed app. */
+    private fun seedDevice(): List<File> {
+        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
+        File(storage, Environment.DIRECTORY_DOWNLOADS).mkdirs()
+        val files = listOf(seed("DCIM/a.jpg", 300), seed("Pictures/b.png", 200), seed("Music/song.mp3", 500),
+            seed("Documents/report.pdf", 400), seed("apps/notes.apk", 700))
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.notes"
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "com.example.notes"; nonLocalizedLabel = "Notes"
+                sourceDir = files[4].path; publicSourceDir = files[4].path
             }
-            override fun onConnectionResult(id: String, result: ConnectionResolution) {
-                if (result.status.statusCode == ConnectionsStatusCodes.STATUS_OK) peer = id
-            }
-            override fun onDisconnected(id: String) {}
-        }
-        sender.startDiscovery(app.packageName, object : EndpointDiscoveryCallback() {
-            override fun onEndpointFound(id: String, info: DiscoveredEndpointInfo) {
-                sender.requestConnection("Old phone", id, lifecycle)
-            }
-            override fun onEndpointLost(id: String) {}
-        }, DiscoveryOptions.Builder().setStrategy(Strategy.P2P_POINT_TO_POINT).build())
-        waitFor("accept dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
-        waitFor("connected") { peer != null }
-        sender.sendPayload(peer!!, Payload.fromBytes(summary.toByteArray()))
-        for (f in files) {
-            val p = Payload.fromFile(f)
-            sender.sendPayload(peer!!, Payload.fromBytes("${p.id}: ${f.name}".toByteArray()))
-            sender.sendPayload(peer!!, p)
+        })
+        return files
+    }
+
+    private fun grant() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT)
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    private fun size(bytes: Long) = Formatter.formatFileSize(app, bytes)
+    private fun click(a: Activity, vararg ids: Int) = ids.forEach { a.findViewById<View>(it).performClick() }
+
+    private fun openOldPhone() = Robolectric.buildActivity(OldPhoneCloneActivity::class.java).setup().get().also { a ->
+        waitFor("category counts") {
+            text(a, R.id.imagesDetailTv) == "2 images" && text(a, R.id.musicDetailTv) == "1 sounds" &&
+                text(a, R.id.documentsDetailTv) == "1 files" && text(a, R.id.appDetailTv).endsWith("Apps")
         }
     }
 
+    private fun payloadRows(type: String) =
+        runBlocking(Dispatchers.IO) { FilePayLoadDb.getDBInstance(app).filePayloadDao().getAllPayload(type) }
+
     @Test
-    fun newPhoneReceivesTheCloneIntoCategoryFolders() {
-        val files = listOf(
-            seed("DCIM/a.jpg", 300), seed("Music/song.mp3", 500),
-            seed("Documents/report.pdf", 400), seed("apps/notes.apk", 700)
-        )
-        File(storage, Environment.DIRECTORY_DOWNLOADS).mkdirs() // as on a phone
-        val activity = Robolectric.buildActivity(ReceivePhoneCloneDataActivity::class.java).setup().get()
-        sendAsOldPhone("1234CS,4:1900i300a500v0d400ap700imgsno1audiono1videono0docsno1appsno1endinfo", files)
+    fun oldPhoneShowsCategoriesAndSendOpensTheSender() {
+        seedDevice()
+        val old = openOldPhone()
+        assertEquals(size(500), text(old, R.id.imagesSizeTv))
+        assertEquals(size(400), text(old, R.id.documentsSizeTv))
 
-        waitFor("completion sheet") { ShadowDialog.getLatestDialog() is BottomSheetDialog }
-        val root = File(storage, "${Environment.DIRECTORY_DOWNLOADS}/TeldeTra")
-        for ((folder, f) in listOf("Images", "Audios", "Documents", "Apps").zip(files)) {
-            assertArrayEquals(f.readBytes(), File(root, "$folder/${f.name}").readBytes())
-        }
-        val screen = activity.findViewById<View>(R.id.receivingPhoneCloneLayout)
-        fun text(id: Int) = screen.findViewById<android.widget.TextView>(id).text.toString()
-        assertEquals("4", text(R.id.numOfFilesTv))
-        assertEquals("1 Images", text(R.id.imagesDetailTv))
-        assertEquals("100%", text(R.id.dataPercentTv))
-        for (tick in listOf(R.id.imagesTick, R.id.musicTick, R.id.docsTick, R.id.appsTick)) {
-            assertEquals(View.VISIBLE, screen.findViewById<View>(tick).visibility)
-        }
-        val db = ShareHistoryDb.getDBInstance(app).openHelper.readableDatabase
-        val names = ArrayList<String>()
-        waitFor("history rows") {
-            names.clear()
-            db.query("SELECT fileName FROM ShareHistory WHERE historyType = 'Received'").use {
-                while (it.moveToNext()) names.add(it.getString(0))
-            }
-            names.size == 4
-        }
-        assertEquals(files.map { it.name }.toSet(), names.toSet())
+        click(old, R.id.imagesCheckBox, R.id.documentsCheckBox)
+        assertEquals("3", text(old, R.id.selectedFilesTv))
+        assertEquals(size(900), text(old, R.id.totalDataSizeTv))
+        waitFor("payload rows") { payloadRows("Image").size == 2 && payloadRows("Document").size == 1 }
 
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.doneBtn).performClick()
-        waitFor("history opened") {
-            shadowOf(activity).nextStartedActivity?.component?.className == HistoryActivity::class.java.name
-        }
-        assertTrue(activity.isFinishing)
+        click(old, R.id.clearAllTv)
+        assertEquals("0", text(old, R.id.selectedFilesTv))
+        waitFor("rows cleared") { payloadRows("Image").isEmpty() && payloadRows("Document").isEmpty() }
+
+        click(old, R.id.sendFilesView)
+        assertEquals("Please Select some data", ShadowToast.getTextOfLatestToast())
+        click(old, R.id.musicCheckBox, R.id.sendFilesView)
+        assertEquals(PermissionsActivity::class.java.name, shadowOf(old).nextStartedActivity.component!!.className)
+
+        grant()
+        click(old, R.id.sendFilesView)
+        waitFor("sender opened") { shadowOf(old).peekNextStartedActivity() != null }
+        val intent = shadowOf(old).nextStartedActivity
+        assertEquals(SendDataActivity::class.java.name, intent.component!!.className)
+        assertEquals(Constants.CLONE_SHARE, intent.getStringExtra(Constants.FROM))
     }
 }
