@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,10 @@ class HistoryActivityTest {
         (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, position)
         return holder.itemView
     }
+
+    /** The DB instance is static: a stale one would outlive this test's files. */
+    @After
+    fun closeDb() = ShareHistoryDb.destroyInstance()
 
     private fun addHistory(vararg rows: ShareHistory) {
         ShareHistoryDb.destroyInstance()
