@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -89,15 +90,19 @@ class CloudUploadTest {
         DataInsertionDI().provideDataInsertionDatabase(app).run { selectedFilesDao().getAll().also { close() } }!!
     }
 
-    /** Indexes the device as the splash screen does, then opens FileManger on Photos and ticks [n] photos. */
-    private fun tickPhotos(n: Int, rows: Int = n): FileManger {
+    /** Indexes the device as the splash screen does, then opens FileManger on [page]. */
+    private fun openFileManger(page: Int): FileManger {
         val first = Robolectric.buildActivity(FileManger::class.java).setup()
         val index = ViewModelProvider(first.get())[DataInsertionVM::class.java]
         runBlocking { index.refreshData() }
         until("media indexed") { index.dataInsertion.value is DataResponse.Success }
         first.pause().stop().destroy()
+        return Robolectric.buildActivity(FileManger::class.java, Intent(app, FileManger::class.java).putExtra("page", page)).setup().get()
+    }
 
-        val fm = Robolectric.buildActivity(FileManger::class.java, Intent(app, FileManger::class.java).putExtra("page", 0)).setup().get()
+    /** Ticks [n] photos on FileManger's Photos page. */
+    private fun tickPhotos(n: Int, rows: Int = n): FileManger {
+        val fm = openFileManger(0)
         val grid = fm.findViewById<RecyclerView>(R.id.galleryGridView)
         until("photos listed") { grid.childCount >= 3 && grid.getChildAt(0).findViewById<View>(R.id.checkbox) != null }
         (0 until n).forEach { grid.getChildAt(it).findViewById<CheckBox>(R.id.checkbox).performClick() }
@@ -177,5 +182,14 @@ class CloudUploadTest {
         BillingUtilsIAP.setIsBasicPlan(true)
         fm.findViewById<View>(R.id.sendFilesView).performClick()
         assertEquals(UploadActivity::class.java.name, shadowOf(fm).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theDocumentButtonPicksTheKindListed() {
+        seed("Documents/report.pdf", 300); seed("Documents/notes.txt", 200)
+        Utils.type = "pdf"
+        val list = openFileManger(5).findViewById<RecyclerView>(R.id.items_recyclerview)
+        until("documents listed") { list.findViewById<TextView>(R.id.doc_name) != null }
+        assertEquals(listOf("report.pdf"), (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.doc_name)?.text?.toString() })
     }
 }
