@@ -2,11 +2,14 @@ package com.data.smartdataswitch.fileshare.activities.filemanager
 
 import android.Manifest
 import android.app.Application
+import android.content.ContentUris
 import android.content.ContextWrapper
+import android.content.Intent
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -17,6 +20,9 @@ import com.android.providers.media.MediaProvider
 import com.data.smartdataswitch.itranfermodule.di.di_data.DataInsertionDI
 import com.data.smartdataswitch.itranfermodule.di.ui.viewmodel.DataInsertionVM
 import com.data.smartdataswitch.phoneclone.activities.senddata.SendDataActivity
+import com.data.smartdataswitch.phoneclone.content.Image
+import com.data.smartdataswitch.phoneclone.content.Song
+import com.data.smartdataswitch.phoneclone.utils.PhoneCloneDataUtil
 import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryDb
 import com.data.smartdataswitch.shared.utilities.Constants
 import com.google.android.gms.nearby.Nearby
@@ -40,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 15: pick files in the picker, Send, and SendDataActivity delivers them to a nearby receiver. */
+/** Job 15 and the send side of 17: SendDataActivity delivers the picked files, or the clone lists, to a nearby receiver. */
 @RunWith(RobolectricTestRunner::class)
 class FileShareSendTest {
 
@@ -59,12 +65,57 @@ class FileShareSendTest {
     private fun firstRow(page: Fragment?, list: Int, check: Int): View? =
         page?.view?.findViewById<RecyclerView>(list)?.takeIf { it.childCount > 0 }?.getChildAt(0)?.findViewById(check)
 
+    /** Another device advertising under the app's service id; accepts at once and keeps what arrives. */
+    private inner class Receiver {
+        val client = Nearby.getConnectionsClient(ContextWrapper(app))
+        val messages = ArrayList<String>()
+        val files = HashMap<Long, File>()
+        val done = ArrayList<Long>()
+        init {
+            client.startAdvertising("Receiver", app.packageName, object : ConnectionLifecycleCallback() {
+                override fun onConnectionInitiated(id: String, info: ConnectionInfo) {
+                    client.acceptConnection(id, object : PayloadCallback() {
+                        override fun onPayloadReceived(id: String, p: Payload) {
+                            if (p.type == Payload.Type.BYTES) messages += String(p.asBytes()!!) else files[p.id] = File(p.asFile()!!.asUri()!!.path!!)
+                        }
+                        override fun onPayloadTransferUpdate(id: String, u: PayloadTransferUpdate) {
+                            if (u.status == PayloadTransferUpdate.Status.SUCCESS && u.payloadId in files) done += u.payloadId
+                        }
+                    })
+                }
+                override fun onConnectionResult(id: String, result: ConnectionResolution) {}
+                override fun onDisconnected(id: String) {}
+            }, AdvertisingOptions.Builder().setStrategy(Strategy.P2P_POINT_TO_POINT).build())
+        }
+        /** The name messages after the summary, as payload id to file name. */
+        val named get() = messages.drop(1).associate { m -> m.substringBefore(": ").toLong() to m.substringAfter(": ") }
+        fun bytesOf(name: String) = files[named.entries.single { it.value == name }.key]!!.readBytes().toList()
+    }
+
+    /** Opens the sender, taps the listed receiver and confirms, then waits for every file and the sheet. */
+    private fun send(intent: Intent, rx: Receiver, count: Int): SendDataActivity {
+        val sender = Robolectric.buildActivity(SendDataActivity::class.java, intent).setup().get()
+        val devices = sender.findViewById<RecyclerView>(R.id.devicesRecyclerView)
+        until("receiver listed") { devices.childCount == 1 }
+        devices.getChildAt(0).findViewById<View>(R.id.ConnectDeviceBtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+        until("completion sheet") { ShadowDialog.getLatestDialog() is BottomSheetDialog && rx.done.size == count }
+        return sender
+    }
+
+    private fun sentRows(vararg names: String) = ShareHistoryDb.getDBInstance(app).openHelper.readableDatabase
+        .query("SELECT fileName FROM ShareHistory WHERE historyType = 'Sent'").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.filter { it in names }.toList()
+        }
+
+    private fun seed(path: String, bytes: Int) = File(Environment.getExternalStorageDirectory(), path)
+        .apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes) { (it * 3).toByte() }) }
+
     @Test
     fun pickedFilesReachTheReceiverWithSentHistory() {
         Robolectric.setupContentProvider(MediaProvider::class.java, "media")
         Robolectric.setupContentProvider(ContactsProvider::class.java, "com.android.contacts").addContact("Ann Lee", "+1 555 0100")
-        val photo = File(Environment.getExternalStorageDirectory(), "DCIM/Camera/a.jpg")
-            .apply { parentFile!!.mkdirs(); writeBytes(ByteArray(300) { it.toByte() }) }
+        val photo = seed("DCIM/Camera/a.jpg", 300)
         val card = app.contentResolver.openInputStream(Uri.parse("content://com.android.contacts/contacts/as_vcard/lookup1"))!!.use { it.readBytes() }
         val di = DataInsertionDI()
         val db = di.provideDataInsertionDatabase(app)
@@ -91,48 +142,43 @@ class FileShareSendTest {
                 picker.findViewById<TextView>(R.id.selectedFilesTv).text == "2"
         }
 
-        // The receiver: another device advertising under the same service id, accepting at once.
-        val rx = Nearby.getConnectionsClient(ContextWrapper(app))
-        val messages = ArrayList<String>()
-        val files = HashMap<Long, File>()
-        val done = ArrayList<Long>()
-        rx.startAdvertising("Receiver", app.packageName, object : ConnectionLifecycleCallback() {
-            override fun onConnectionInitiated(id: String, info: ConnectionInfo) {
-                rx.acceptConnection(id, object : PayloadCallback() {
-                    override fun onPayloadReceived(id: String, p: Payload) {
-                        if (p.type == Payload.Type.BYTES) messages += String(p.asBytes()!!) else files[p.id] = File(p.asFile()!!.asUri()!!.path!!)
-                    }
-                    override fun onPayloadTransferUpdate(id: String, u: PayloadTransferUpdate) {
-                        if (u.status == PayloadTransferUpdate.Status.SUCCESS && u.payloadId in files) done += u.payloadId
-                    }
-                })
-            }
-            override fun onConnectionResult(id: String, result: ConnectionResolution) {}
-            override fun onDisconnected(id: String) {}
-        }, AdvertisingOptions.Builder().setStrategy(Strategy.P2P_POINT_TO_POINT).build())
-
+        val rx = Receiver()
         picker.findViewById<View>(R.id.sendFilesView).performClick()
-        var started: android.content.Intent? = null
+        var started: Intent? = null
         until("send screen") { shadowOf(picker).nextStartedActivity?.also { started = it } != null }
         assertEquals(SendDataActivity::class.java.name, started!!.component!!.className)
         assertEquals(Constants.FILE_SHARE, started!!.getStringExtra(Constants.FROM))
 
-        val sender = Robolectric.buildActivity(SendDataActivity::class.java, started).setup().get()
-        val devices = sender.findViewById<RecyclerView>(R.id.devicesRecyclerView)
-        until("receiver listed") { devices.childCount == 1 }
-        devices.getChildAt(0).findViewById<View>(R.id.ConnectDeviceBtn).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
-        until("completion sheet") { ShadowDialog.getLatestDialog() is BottomSheetDialog && done.size == 2 }
+        val sender = send(started!!, rx, 2)
 
-        assertEquals("5678FS,2:${total}i", messages[0])
-        val named = messages.drop(1).associate { m -> m.substringBefore(": ").toLong() to m.substringAfter(": ") }
-        assertEquals(setOf("a.jpg", "Ann Lee.vcf"), named.values.toSet())
-        assertEquals(photo.readBytes().toList(), files[named.entries.single { it.value == "a.jpg" }.key]!!.readBytes().toList())
-        assertEquals(card.toList(), files[named.entries.single { it.value == "Ann Lee.vcf" }.key]!!.readBytes().toList())
-        val history = ShareHistoryDb.getDBInstance(app)
-        until("history") {
-            history.openHelper.readableDatabase.query("SELECT fileName FROM ShareHistory WHERE historyType = 'Sent'").use { it.count == 2 }
-        }
+        assertEquals("5678FS,2:${total}i", rx.messages[0])
+        assertEquals(setOf("a.jpg", "Ann Lee.vcf"), rx.named.values.toSet())
+        assertEquals(photo.readBytes().toList(), rx.bytesOf("a.jpg"))
+        assertEquals(card.toList(), rx.bytesOf("Ann Lee.vcf"))
+        until("history") { sentRows("a.jpg", "Ann Lee.vcf").size == 2 }
         assertEquals("100%", sender.findViewById<View>(R.id.receivingFileSharelayout).findViewById<TextView>(R.id.dataPercentTv).text)
+    }
+
+    @Test
+    fun cloneModeSendsTheSummaryFirstThenEachFile() {
+        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
+        val image = seed("DCIM/c.jpg", 3000)
+        val song = seed("Music/tune.mp3", 5000)
+        fun uri(table: Uri) = app.contentResolver.query(table, arrayOf("_id"), null, null, null)!!
+            .use { it.moveToFirst(); ContentUris.withAppendedId(table, it.getLong(0)) }
+        PhoneCloneDataUtil.listImages = arrayListOf(Image(uri(MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 3000))
+        PhoneCloneDataUtil.listAudios = arrayListOf(Song(uri(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI), 5000))
+        try {
+            val rx = Receiver()
+            val sender = send(Intent(app, SendDataActivity::class.java).putExtra(Constants.FROM, Constants.CLONE_SHARE), rx, 2)
+            assertEquals("1234CS,2:8000i3000a5000v0d0ap0imgsno1audiono1videono0docsno0appsno0endinfo", rx.messages[0])
+            assertEquals(image.readBytes().toList(), rx.bytesOf("c.jpg"))
+            assertEquals(song.readBytes().toList(), rx.bytesOf("tune.mp3"))
+            assertEquals(View.VISIBLE, sender.findViewById<View>(R.id.imagesTick).visibility)
+            assertEquals(View.VISIBLE, sender.findViewById<View>(R.id.musicTick).visibility)
+            until("history") { sentRows("c.jpg", "tune.mp3").size == 2 }
+        } finally {
+            PhoneCloneDataUtil.resetListData()
+        }
     }
 }
