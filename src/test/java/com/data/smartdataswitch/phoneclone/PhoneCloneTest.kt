@@ -1,0 +1,115 @@
+package com.data.smartdataswitch.phoneclone
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Environment
+import android.os.Looper
+import android.text.format.Formatter
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.android.providers.media.MediaProvider
+import com.data.smartdataswitch.phoneclone.activities.oldphone.OldPhoneCloneActivity
+import com.data.smartdataswitch.phoneclone.activities.senddata.SendDataActivity
+import com.data.smartdataswitch.phoneclone.database.payloaddb.FilePayLoadDb
+import com.data.smartdataswitch.shared.ui.activities.PermissionsActivity
+import com.data.smartdataswitch.shared.utilities.Constants
+import com.teldetra.smartswitch.filesharing.phoneclone.R
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 17 and 18: the old phone chooses and sends categories, the new phone receives them. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneCloneTest {
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val storage get() = Environment.getExternalStorageDirectory()
+
+    private fun seed(path: String, bytes: Int) =
+        File(storage, path).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes) { (it * 7).toByte() }) }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return
+            assertTrue(what, System.currentTimeMillis() < end)
+            Thread.sleep(5)
+        }
+    }
+
+    /** Media as on a phone: two images, a song, a PDF, one installed app. */
+    private fun seedDevice(): List<File> {
+        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
+        File(storage, Environment.DIRECTORY_DOWNLOADS).mkdirs()
+        val files = listOf(seed("DCIM/a.jpg", 300), seed("Pictures/b.png", 200), seed("Music/song.mp3", 500),
+            seed("Documents/report.pdf", 400), seed("apps/notes.apk", 700))
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.notes"
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "com.example.notes"; nonLocalizedLabel = "Notes"
+                sourceDir = files[4].path; publicSourceDir = files[4].path
+            }
+        })
+        return files
+    }
+
+    private fun grant() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT)
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    private fun size(bytes: Long) = Formatter.formatFileSize(app, bytes)
+    private fun click(a: Activity, vararg ids: Int) = ids.forEach { a.findViewById<View>(it).performClick() }
+
+    private fun openOldPhone() = Robolectric.buildActivity(OldPhoneCloneActivity::class.java).setup().get().also { a ->
+        waitFor("category counts") {
+            text(a, R.id.imagesDetailTv) == "2 images" && text(a, R.id.musicDetailTv) == "1 sounds" &&
+                text(a, R.id.documentsDetailTv) == "1 files" && text(a, R.id.appDetailTv).endsWith("Apps")
+        }
+    }
+
+    private fun payloadRows(type: String) =
+        runBlocking(Dispatchers.IO) { FilePayLoadDb.getDBInstance(app).filePayloadDao().getAllPayload(type) }
+
+    @Test
+    fun oldPhoneShowsCategoriesAndSendOpensTheSender() {
+        seedDevice()
+        val old = openOldPhone()
+        assertEquals(size(500), text(old, R.id.imagesSizeTv))
+        assertEquals(size(400), text(old, R.id.documentsSizeTv))
+
+        click(old, R.id.imagesCheckBox, R.id.documentsCheckBox)
+        assertEquals("3", text(old, R.id.selectedFilesTv))
+        assertEquals(size(900), text(old, R.id.totalDataSizeTv))
+        waitFor("payload rows") { payloadRows("Image").size == 2 && payloadRows("Document").size == 1 }
+
+        click(old, R.id.clearAllTv)
+        assertEquals("0", text(old, R.id.selectedFilesTv))
+        waitFor("rows cleared") { payloadRows("Image").isEmpty() && payloadRows("Document").isEmpty() }
+
+        click(old, R.id.sendFilesView)
+        assertEquals("Please Select some data", ShadowToast.getTextOfLatestToast())
+        click(old, R.id.musicCheckBox, R.id.sendFilesView)
+        assertEquals(PermissionsActivity::class.java.name, shadowOf(old).nextStartedActivity.component!!.className)
+
+        grant()
+        click(old, R.id.sendFilesView)
+        waitFor("sender opened") { shadowOf(old).peekNextStartedActivity() != null }
+        val intent = shadowOf(old).nextStartedActivity
+        assertEquals(SendDataActivity::class.java.name, intent.component!!.className)
+        assertEquals(Constants.CLONE_SHARE, intent.getStringExtra(Constants.FROM))
+    }
+}
