@@ -96,6 +96,8 @@ class RunApp {
         // The host's media and contacts providers (stubs/), so the app's queries find the device's files.
         Robolectric.setupContentProvider(MediaProvider::class.java, "media")
         contacts = Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
+        // The app's start-up provider (WorkManager's initializer), which the OS creates when the process starts.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         System.getProperty("run.device")?.takeIf { it.isNotBlank() }?.let { putOnDevice(path(it)) }
         val launcher = activities().first { a ->
             a.children("intent-filter").any { f ->
