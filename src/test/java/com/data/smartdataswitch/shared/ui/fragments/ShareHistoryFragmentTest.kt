@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryDb
@@ -12,6 +13,7 @@ import com.data.smartdataswitch.shared.ui.activities.history.HistoryActivity
 import com.google.android.material.tabs.TabLayout
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,18 +21,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import kotlin.concurrent.thread
 
 /** The history tab (Home's navHistory), here in a Hilt activity as its Cloud child needs. */
 @RunWith(RobolectricTestRunner::class)
 class ShareHistoryFragmentTest {
 
-    @After
-    fun closeDb() = ShareHistoryDb.destroyInstance()
+    /** The DB instance and FileProvider's roots are static: stale ones would point at another test's files. */
+    @Before @After
+    fun reset() {
+        ShareHistoryDb.destroyInstance()
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+    }
 
     @Test
     fun sentTabFiltersOpensAndLeadsToTheOtherTabs() {
-        ShareHistoryDb.destroyInstance()
         val dao = ShareHistoryDb.getDBInstance(ApplicationProvider.getApplicationContext()).shareHistoryDao()
         val root = Environment.getExternalStorageDirectory().path
         thread {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.data.smartdataswitch.itranfermodule.fragments.CloudHistoryFragment
@@ -17,11 +18,13 @@ import com.teldetra.smartswitch.filesharing.phoneclone.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import kotlin.concurrent.thread
 
@@ -44,12 +47,14 @@ class HistoryActivityTest {
         return holder.itemView
     }
 
-    /** The DB instance is static: a stale one would outlive this test's files. */
-    @After
-    fun closeDb() = ShareHistoryDb.destroyInstance()
+    /** The DB instance and FileProvider's roots are static: stale ones would point at another test's files. */
+    @Before @After
+    fun reset() {
+        ShareHistoryDb.destroyInstance()
+        ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
+    }
 
     private fun addHistory(vararg rows: ShareHistory) {
-        ShareHistoryDb.destroyInstance()
         val dao = ShareHistoryDb.getDBInstance(ApplicationProvider.getApplicationContext()).shareHistoryDao()
         thread { rows.forEach { dao.addHistory(it) } }.join()
     }
