@@ -43,6 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.w3c.dom.Element
@@ -96,6 +97,7 @@ class RunApp {
         // The host's media and contacts providers (stubs/), so the app's queries find the device's files.
         Robolectric.setupContentProvider(MediaProvider::class.java, "media")
         contacts = Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_000_000, 10_000_000, 10_000_000) // 64 GB, 40 GB free
         System.getProperty("run.device")?.takeIf { it.isNotBlank() }?.let { putOnDevice(path(it)) }
         val launcher = activities().first { a ->
             a.children("intent-filter").any { f ->
