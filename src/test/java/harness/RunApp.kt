@@ -98,6 +98,8 @@ class RunApp {
         Robolectric.setupContentProvider(MediaProvider::class.java, "media")
         contacts = Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_000_000, 10_000_000, 10_000_000) // 64 GB, 40 GB free
+        // The app's start-up provider (WorkManager's initializer), which the OS creates when the process starts.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         System.getProperty("run.device")?.takeIf { it.isNotBlank() }?.let { putOnDevice(path(it)) }
         val launcher = activities().first { a ->
             a.children("intent-filter").any { f ->
