@@ -638,7 +638,8 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                     PhoneCloneDataUtil.formatSize(this@ReceiveFileShareDataActivity, bytesPerSecond.toLong())
             }
             if (update.status == PayloadTransferUpdate.Status.SUCCESS) {
-                setMainProgressBar(update)
+                // Only file rows count: the name and totals messages are not part of fileSize.
+                if (transfer != null) setMainProgressBar(update)
                 val payloadId = update.payloadId
                 // For byte messages this is null. SimpleArrayMap accepts the null, and
                 // processFilePayload skips it.
@@ -682,7 +683,7 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
         }
 
         /**
-         * Called once per completed payload, so the bar moves in whole-file steps. Progress is
+         * Called once per completed file, so the bar moves in whole-file steps. Progress is
          * measured against fileSize from the totals message. For example, 1,500,000 of 3,000,000
          * bytes gives 50%.
          */
