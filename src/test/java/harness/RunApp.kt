@@ -88,7 +88,7 @@ class RunApp {
         root = manifestFile.parentFile.parentFile.parentFile
         manifest = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
             .newDocumentBuilder().parse(manifestFile).documentElement
-        val out = path(System.getProperty("run.out") ?: "run-out").apply { mkdirs() }
+        val out = path(System.getProperty("run.out") ?: "run-output").apply { mkdirs() }
         Thread.setDefaultUncaughtExceptionHandler { t, e -> crash = crash ?: RuntimeException("app crashed on thread ${t.name}", e) }
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
@@ -96,6 +96,8 @@ class RunApp {
         // The host's media and contacts providers (stubs/), so the app's queries find the device's files.
         Robolectric.setupContentProvider(MediaProvider::class.java, "media")
         contacts = Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
+        // The app's start-up provider (WorkManager's initializer), which the OS creates when the process starts.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         System.getProperty("run.device")?.takeIf { it.isNotBlank() }?.let { putOnDevice(path(it)) }
         val launcher = activities().first { a ->
             a.children("intent-filter").any { f ->
