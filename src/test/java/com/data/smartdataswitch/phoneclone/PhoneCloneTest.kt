@@ -3,6 +3,8 @@ package com.data.smartdataswitch.phoneclone
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Environment
@@ -10,25 +12,33 @@ import android.os.Looper
 import android.text.format.Formatter
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.android.providers.media.MediaProvider
 import com.data.smartdataswitch.phoneclone.activities.oldphone.OldPhoneCloneActivity
 import com.data.smartdataswitch.phoneclone.activities.senddata.SendDataActivity
+import com.data.smartdataswitch.phoneclone.activities.waitingsender.ReceivePhoneCloneDataActivity
 import com.data.smartdataswitch.phoneclone.database.payloaddb.FilePayLoadDb
+import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryDb
 import com.data.smartdataswitch.shared.ui.activities.PermissionsActivity
+import com.data.smartdataswitch.shared.ui.activities.history.HistoryActivity
 import com.data.smartdataswitch.shared.utilities.Constants
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 17 and 18: the old phone chooses and sends categories, the new phone receives them. */
@@ -111,5 +121,57 @@ class PhoneCloneTest {
         val intent = shadowOf(old).nextStartedActivity
         assertEquals(SendDataActivity::class.java.name, intent.component!!.className)
         assertEquals(Constants.CLONE_SHARE, intent.getStringExtra(Constants.FROM))
+    }
+
+    @Test
+    fun oldPhoneClonesCheckedCategoriesToTheNewPhone() {
+        val files = seedDevice()
+        grant()
+        val newPhone = Robolectric.buildActivity(ReceivePhoneCloneDataActivity::class.java).setup().get()
+        val old = openOldPhone()
+        click(old, R.id.imagesCheckBox, R.id.musicCheckBox, R.id.documentsCheckBox, R.id.appsCheckBox, R.id.sendFilesView)
+        waitFor("sender opened") { shadowOf(old).peekNextStartedActivity() != null }
+        val sender = Robolectric.buildActivity(SendDataActivity::class.java, shadowOf(old).nextStartedActivity).setup().get()
+
+        val devices = sender.findViewById<RecyclerView>(R.id.devicesRecyclerView)
+        waitFor("receiver found") { devices.findViewHolderForAdapterPosition(0) != null }
+        devices.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ConnectDeviceBtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+        waitFor("accept dialog") { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.headerTv).text.startsWith("Accept") }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+        waitFor("both completion sheets") { ShadowDialog.getShownDialogs().count { it is BottomSheetDialog && it.isShowing } == 2 }
+
+        val root = File(storage, "${Environment.DIRECTORY_DOWNLOADS}/TeldeTra")
+        val expected = mapOf("Images/a.jpg" to files[0], "Images/b.png" to files[1], "Audios/song.mp3" to files[2],
+            "Documents/report.pdf" to files[3], "Apps/Notes.apk" to files[4])
+        for ((path, f) in expected) assertArrayEquals(path, f.readBytes(), File(root, path).readBytes())
+        val screen = newPhone.findViewById<View>(R.id.receivingPhoneCloneLayout)
+        fun shown(id: Int) = screen.findViewById<View>(id).visibility == View.VISIBLE
+        assertEquals("100%", screen.findViewById<TextView>(R.id.dataPercentTv).text.toString())
+        assertEquals("2 Images", screen.findViewById<TextView>(R.id.imagesDetailTv).text.toString())
+        assertTrue(listOf(R.id.imagesTick, R.id.musicTick, R.id.docsTick, R.id.appsTick).all(::shown))
+
+        val db = ShareHistoryDb.getDBInstance(app).openHelper.readableDatabase
+        val rows = ArrayList<String>()
+        waitFor("history rows") {
+            rows.clear()
+            db.query("SELECT historyType || ' ' || fileName FROM ShareHistory").use {
+                while (it.moveToNext()) rows.add(it.getString(0))
+            }
+            rows.size == 12
+        }
+        // The app itself is a user-installed app too, so it is cloned beside Notes.
+        val names = expected.keys.map { it.substringAfter('/') } + "TeldeTra.apk"
+        assertEquals(names.flatMap { listOf("Sent $it", "Received $it") }.toSet(), rows.toSet())
+
+        newPhone.onBackPressed() // still connected: asks first
+        assertFalse(newPhone.isFinishing)
+        ShadowDialog.getLatestDialog().dismiss()
+        fun owner(c: Context): Context = if (c is Activity || c !is ContextWrapper) c else owner(c.baseContext)
+        ShadowDialog.getShownDialogs().first { it is BottomSheetDialog && owner(it.context) === newPhone }
+            .findViewById<View>(R.id.doneBtn).performClick()
+        waitFor("history opened") {
+            shadowOf(newPhone).nextStartedActivity?.component?.className == HistoryActivity::class.java.name
+        }
     }
 }
