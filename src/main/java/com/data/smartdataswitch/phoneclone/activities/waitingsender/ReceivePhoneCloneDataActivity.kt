@@ -241,7 +241,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
         // Start advertising.
         val userName: String? = PrefUtils.getString(this, Constants.USER_NAME)
 
-        val teldeTraUserName = Build.MODEL + ": " + Build.BRAND+"}"
+        val teldeTraUserName = Build.MODEL + ": " + Build.BRAND
         // P2P_POINT_TO_POINT allows a single connection at a time.
         val advertisingOptions =
             AdvertisingOptions.Builder().setStrategy(Strategy.P2P_POINT_TO_POINT)
