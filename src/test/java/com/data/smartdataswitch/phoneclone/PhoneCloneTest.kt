@@ -19,6 +19,7 @@ import com.data.smartdataswitch.phoneclone.activities.oldphone.OldPhoneCloneActi
 import com.data.smartdataswitch.phoneclone.activities.senddata.SendDataActivity
 import com.data.smartdataswitch.phoneclone.activities.waitingsender.ReceivePhoneCloneDataActivity
 import com.data.smartdataswitch.phoneclone.database.payloaddb.FilePayLoadDb
+import com.data.smartdataswitch.phoneclone.utils.PhoneCloneDataUtil
 import com.data.smartdataswitch.shared.datasource.localdb.ShareHistoryDb
 import com.data.smartdataswitch.shared.ui.activities.PermissionsActivity
 import com.data.smartdataswitch.shared.ui.activities.history.HistoryActivity
@@ -29,6 +30,7 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +49,14 @@ class PhoneCloneTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val storage get() = Environment.getExternalStorageDirectory()
+
+    /** The app's statics outlive a test's application; drop them as a new process would. */
+    @After
+    fun dropStatics() {
+        PhoneCloneDataUtil.resetListData()
+        ShareHistoryDb.destroyInstance()
+        FilePayLoadDb.destroyInstance()
+    }
 
     private fun seed(path: String, bytes: Int) =
         File(storage, path).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes) { (it * 7).toByte() }) }
