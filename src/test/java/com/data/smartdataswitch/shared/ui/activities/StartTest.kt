@@ -11,6 +11,7 @@ import com.android.providers.media.MediaProvider
 import com.data.smartdataswitch.itranfermodule.di.di_data.DataInsertionDI
 import com.data.smartdataswitch.itranfermodule.models.FileDetailsModelExt
 import com.data.smartdataswitch.shared.ui.activities.intro.IntroActivity
+import com.data.smartdataswitch.shared.ui.fragments.HomeFragment
 import com.data.smartdataswitch.shared.utilities.PrefUtils
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import java.io.File
@@ -81,14 +82,18 @@ class StartTest {
             assertNull(shadowOf(intro).nextStartedActivity)
         }
         intro.findViewById<View>(R.id.nextButton)!!.performClick()
-        assertEquals(HomeActivity::class.java.name, shadowOf(intro).nextStartedActivity.component!!.className)
+        val home = shadowOf(intro).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertEquals("de", PrefUtils.getString(app, "Zubaan"))
+        val tab = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+            .supportFragmentManager.findFragmentById(R.id.fragment_home_container)!!.childFragmentManager.primaryNavigationFragment
+        assertTrue(tab is HomeFragment)
     }
 
     @Test
     fun laterRunGoesFromTheSplashStraightHomeInTheSavedLanguage() {
-        PrefUtils.setBoolean(app, "isFirstTime", true)
         PrefUtils.setString(app, "Zubaan", "fr")
+        Robolectric.buildActivity(HomeActivity::class.java).setup() // where the first run ended
         assertEquals(HomeActivity::class.java.name, splash().component!!.className)
         assertEquals("fr", Locale.getDefault().language)
     }
