@@ -1,8 +1,13 @@
 package com.data.smartdataswitch.shared.ui.fragments
 
 import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.ProgressBar
+import android.widget.TextView
 import com.data.smartdataswitch.fileshare.activities.ReceiveFileShareDataActivity
 import com.data.smartdataswitch.fileshare.activities.filemanager.FilePickerActivity
 import com.data.smartdataswitch.itranfermodule.activties.DownloadActivity
@@ -10,8 +15,12 @@ import com.data.smartdataswitch.phoneclone.activities.oldphone.OldPhoneCloneActi
 import com.data.smartdataswitch.phoneclone.activities.waitingsender.ReceivePhoneCloneDataActivity
 import com.data.smartdataswitch.shared.ui.activities.HomeActivity
 import com.data.smartdataswitch.shared.ui.activities.PermissionsActivity
+import com.data.smartdataswitch.shared.utilities.Constants
+import com.data.smartdataswitch.shared.utilities.PrefUtils
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowStatFs
 
 /** Home's tiles: the permissions screen while one is missing, then each feature; Back offers exit. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +61,44 @@ class HomeFragmentTest {
         home.onBackPressed()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
         assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun storageCardShowsThePercentUsed_updateCheckFailsWithoutAStore() {
+        // 1000 blocks, 250 of them free: 75 % used.
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("75 %", home.findViewById<TextView>(R.id.storagePercentTv).text.toString())
+        assertEquals(75, home.findViewById<ProgressBar>(R.id.storageProgressBar).progress)
+
+        // No store here: the update info request fails, no update flow starts, and the next resume checks again quietly.
+        val info = AppUpdateManagerFactory.create(home.applicationContext).appUpdateInfo
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(info.isSuccessful)
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(home).nextStartedActivity)
+        assertFalse(home.isFinishing)
+    }
+
+    @Test
+    fun profileDialogSavesTheNameThatSendAndReceiveAdvertise() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.addProfileImg).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val name = dialog.findViewById<EditText>(R.id.userNameEt)
+        assertEquals(Build.MODEL + ": " + Build.BRAND, name.text.toString())
+
+        name.setText("")
+        dialog.findViewById<View>(R.id.yesButton).performClick()
+        assertTrue(dialog.isShowing)
+        assertEquals("Can not be empty", name.error)
+
+        name.setText("Alice")
+        dialog.findViewById<View>(R.id.yesButton).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals("Alice", PrefUtils.getString(home, Constants.USER_NAME))
     }
 }
