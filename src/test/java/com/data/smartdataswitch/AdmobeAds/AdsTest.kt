@@ -30,6 +30,9 @@ class AdsTest {
 
     @Test
     fun unpaidScreensAskForAdsAndGoOnWhenNoneFills() {
+        // The remote switches are on (an earlier splash in this process may have fetched them off).
+        TeldeTraApps.home_scr_banner = true
+        TeldeTraApps.home_scr_exit_native = true
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val banner = home.findViewById<ViewGroup>(R.id.bannerAdContainer)
         // AdMob has no fill, then the Audience Network has none: the container goes away.
@@ -55,6 +58,7 @@ class AdsTest {
         val app = ApplicationProvider.getApplicationContext<TeldeTraApps>()
         SharedPrefUtils.getInstance(app).premiumPlan = true
         BillingUtilsIAP.loadPlans(app)
+        TeldeTraApps.home_scr_banner = true
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val banner = home.findViewById<ViewGroup>(R.id.bannerAdContainer)
         idle()
