@@ -2,10 +2,12 @@ package harness
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.ContentUris
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -61,7 +63,7 @@ import javax.xml.parsers.DocumentBuilderFactory
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = [PhoneStorage::class])
 class RunApp {
 
     private class Screen(val ctl: ActivityController<out Activity>, val requestCode: Int, val starter: Screen?) {
@@ -93,11 +95,25 @@ class RunApp {
         Thread.setDefaultUncaughtExceptionHandler { t, e -> crash = crash ?: RuntimeException("app crashed on thread ${t.name}", e) }
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         // The host's media and contacts providers (stubs/), so the app's queries find the device's files.
         Robolectric.setupContentProvider(MediaProvider::class.java, "media")
         contacts = Robolectric.setupContentProvider(ContactsProvider::class.java, ContactsContract.AUTHORITY)
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_000_000, 10_000_000, 10_000_000) // 64 GB, 40 GB free
+        // A phone's files viewer (a system app), so that an app's ACTION_VIEW of a file finds an app to hand it to.
+        val viewer = ComponentName("com.android.documentsui", "com.android.documentsui.ViewerActivity")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = viewer.packageName
+            applicationInfo = ApplicationInfo().apply {
+                packageName = viewer.packageName
+                flags = ApplicationInfo.FLAG_SYSTEM
+                sourceDir = "/system/priv-app/DocumentsUI/DocumentsUI.apk"
+                publicSourceDir = sourceDir
+            }
+        })
+        shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
+        // The launcher icon of each app, as the phone's package manager hands it out.
+        shadowOf(app.packageManager).setApplicationIcon(app.packageName, app.applicationInfo.loadIcon(app.packageManager))
+        shadowOf(app.packageManager).addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*") })
         // The app's start-up provider (WorkManager's initializer), which the OS creates when the process starts.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         System.getProperty("run.device")?.takeIf { it.isNotBlank() }?.let { putOnDevice(path(it)) }
@@ -176,6 +192,7 @@ class RunApp {
             icon = 0
         }
         shadowOf(app.packageManager).installPackage(info)
+        shadowOf(app.packageManager).setApplicationIcon(info.packageName, app.getDrawable(android.R.drawable.sym_def_app_icon))
         println("device: app ${info.packageName} at ${file.path}")
     }
 
