@@ -2,6 +2,9 @@ package harness
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.ComponentName
 import android.content.ContentUris
 import android.content.Context
@@ -231,6 +234,7 @@ class RunApp {
             "start" -> open(Intent().setClassName(app, activityClass(arg.trim())), -1, null)
             "send" -> send(arg.split(',').map { it.trim() })
             "switch" -> switchTo(arg.trim())
+            "push" -> push(arg.substringBefore('|'), arg.substringAfter('|', ""))
             else -> error("unknown step '$step'")
         }
     }
@@ -408,6 +412,33 @@ class RunApp {
         }
         shadowOf(Looper.getMainLooper()).idle()
         follow()
+    }
+
+    /**
+     * Play services' part for an incoming FCM notification message (high priority): the broadcast to
+     * firebase-messaging's receiver, then the start of the messaging service that the library asks for.
+     * Prints the notification that the app posts.
+     */
+    private fun push(title: String, body: String) {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val before = shadowOf(manager).allNotifications.toSet()
+        app.sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+            .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+            .putExtra("gcm.n.e", "1").putExtra("gcm.n.title", title).putExtra("gcm.n.body", body))
+        repeat(500) {
+            settle(TICK_MS)
+            shadowOf(app).nextStartedService?.let { start ->
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(start.component!!.className) as Class<Service>
+                println("   (the system starts ${cls.simpleName})")
+                Robolectric.buildService(cls, start).create().startCommand(0, 1)
+            }
+            shadowOf(manager).allNotifications.firstOrNull { it !in before }?.let {
+                println("   notification: channel ${it.channelId} | ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+                return
+            }
+        }
+        println("   (no notification posted)")
     }
 
     // ---- what the screen shows ------------------------------------------------------------------

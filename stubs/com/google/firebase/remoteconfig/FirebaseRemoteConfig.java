@@ -5,6 +5,7 @@
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,7 +34,7 @@ public class FirebaseRemoteConfig {
 
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         this.settings = settings;
-        return Task.forResult(null);
+        return Tasks.forResult(null);
     }
 
     /** Reads the settings file and makes its values the active ones; true when it was read. */
@@ -44,14 +45,14 @@ public class FirebaseRemoteConfig {
             try (InputStream in = new FileInputStream(path)) {
                 fetched.load(in);
             } catch (IOException e) {
-                return Task.forException(e);
+                return Tasks.forException(e);
             }
         }
         synchronized (active) {
             active.clear();
             active.putAll(fetched);
         }
-        return Task.forResult(true);
+        return Tasks.forResult(true);
     }
 
     public boolean getBoolean(String key) {

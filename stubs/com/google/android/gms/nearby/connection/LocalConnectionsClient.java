@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -85,7 +86,7 @@ public final class LocalConnectionsClient implements ConnectionsClient {
             for (LocalConnectionsClient c : devices) {
                 if (c != this && serviceId.equals(c.discoveryServiceId)) c.postFound(this);
             }
-            return Task.forResult(null);
+            return Tasks.forResult(null);
         }
     }
 
@@ -114,7 +115,7 @@ public final class LocalConnectionsClient implements ConnectionsClient {
             for (LocalConnectionsClient c : devices) {
                 if (c != this && serviceId.equals(c.advertisedServiceId)) postFound(c);
             }
-            return Task.forResult(null);
+            return Tasks.forResult(null);
         }
     }
 
@@ -141,7 +142,7 @@ public final class LocalConnectionsClient implements ConnectionsClient {
             remote.links.put(endpointId, new Link(this, remoteCallback));
             post(() -> callback.onConnectionInitiated(remoteId, new ConnectionInfo(remoteName, token, false)));
             post(() -> remoteCallback.onConnectionInitiated(endpointId, new ConnectionInfo(name, token, true)));
-            return Task.forResult(null);
+            return Tasks.forResult(null);
         }
     }
 
@@ -161,7 +162,7 @@ public final class LocalConnectionsClient implements ConnectionsClient {
                 post(() -> link.callback.onConnectionResult(remoteId, ok));
                 post(() -> peer.callback.onConnectionResult(endpointId, ok));
             }
-            return Task.forResult(null);
+            return Tasks.forResult(null);
         }
     }
 
@@ -179,7 +180,7 @@ public final class LocalConnectionsClient implements ConnectionsClient {
                 peer.closed = true;
                 post(() -> peer.callback.onConnectionResult(endpointId, rejected));
             }
-            return Task.forResult(null);
+            return Tasks.forResult(null);
         }
     }
 
@@ -193,7 +194,7 @@ public final class LocalConnectionsClient implements ConnectionsClient {
                 link.pumping = true;
                 post(() -> pump(link));
             }
-            return Task.forResult(null);
+            return Tasks.forResult(null);
         }
     }
 
@@ -336,7 +337,7 @@ public final class LocalConnectionsClient implements ConnectionsClient {
     }
 
     private static Task<Void> failure(int statusCode, String name) {
-        return Task.forException(new ApiException(new Status(statusCode, name)));
+        return Tasks.forException(new ApiException(new Status(statusCode, name)));
     }
 
     private static void post(Runnable r) {
