@@ -46,6 +46,7 @@ class OpenApp(applicationClass: TeldeTraApps) : Application.ActivityLifecycleCal
     }
 
     override fun onActivityDestroyed(p0: Activity) {
+        if (currentActivity === p0) currentActivity = null
     }
 
 
@@ -68,8 +69,8 @@ class OpenApp(applicationClass: TeldeTraApps) : Application.ActivityLifecycleCal
 
     fun fetchAd() {
         Log.d(TAG, "fetchAd: ")
-        // Skips the request while an ad is cached or a request is in flight; the flag clears only
-        // when a load succeeds.
+        // Skips the request while an ad is cached or a request is in flight; the flag clears when
+        // a load succeeds or fails.
         if (!isAdAvailable() && !isAdRequestSent) {
             isAdRequestSent = true
             val loadCallback: AppOpenAd.AppOpenAdLoadCallback =
@@ -82,6 +83,7 @@ class OpenApp(applicationClass: TeldeTraApps) : Application.ActivityLifecycleCal
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         super.onAdFailedToLoad(loadAdError)
+                        isAdRequestSent = false
                     }
 
                 }
@@ -120,6 +122,7 @@ class OpenApp(applicationClass: TeldeTraApps) : Application.ActivityLifecycleCal
                         super.onAdFailedToLoad(loadAdError)
                         Log.d(TAG, "onAdFailedToLoad: ")
                         appOpenAd = null
+                        isAdRequestSent = false
                         isShowingAd = false
                         onLoad()
                     }
@@ -152,6 +155,7 @@ class OpenApp(applicationClass: TeldeTraApps) : Application.ActivityLifecycleCal
                 }
 
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    appOpenAd = null
                     onAdClick()
 
                 }
