@@ -219,6 +219,8 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        connectionsClient.stopAdvertising()
+        connectionsClient.stopAllEndpoints()
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
@@ -350,6 +352,7 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
         private val incomingFilePayloads = SimpleArrayMap<Long, Payload>()
         private val completedFilePayloads = SimpleArrayMap<Long, Payload>()
         private val filePayloadFilenames = SimpleArrayMap<Long, String?>()
+        private val payloadStartTimes = SimpleArrayMap<Long, Long>()
 
         var fileName: String? = null
         var size: Long = 0
@@ -404,14 +407,14 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
 
                 // Add this to our tracking map, so that we can retrieve the payload later.
                 incomingFilePayloads.put(payload.id, payload)
+                payloadStartTimes.put(payload.id, endTime)
             }
         }
 
         fun addPayloadFilename(payloadFilenameMessage: String): Pair<Long, String?> {
             var payloadId: Long = 0
-            // Messages containing a comma, such as the totals message, are never read as file
-            // names.
-            if (!payloadFilenameMessage.contains(",")) {
+            // The totals message, which starts with its marker, is never read as a file name.
+            if (!payloadFilenameMessage.startsWith("5678FS")) {
                 // "42:photo.jpg" gives id 42 and name "photo.jpg". With "42:a:b.jpg" only "a" is
                 // kept, because parts[1] stops at the next colon.
                 val parts = payloadFilenameMessage.split(":".toRegex()).toTypedArray()
@@ -469,48 +472,53 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                 // Get the received file
                 val payloadFile = filePayload.asFile()!!.asUri()
                 Log.d(Constants.TAG, "processFilePayload:URI $payloadFile")
-                try {
-                    // Retrieve the stream of the received file
-                    val inputstream = context.contentResolver.openInputStream(payloadFile!!)!!
-
-                    // Make sure the target folders exist
-                    createFolder("Root")
-                    val path1 = createFolder("Images")
-                    val path2 = createFolder("Audios")
-                    val path3 = createFolder("Videos")
-                    val path4 = createFolder("Documents")
-                    val path5 = createFolder("Apps")
-                    val path6 = createFolder("Other")
-
-                    Log.d(TAG, "processFilePayload:filename $filename")
-                    Log.d(TAG, "processFilePayload:path $path1")
-                    // A name without a dot returns the whole name here and lands in Other.
-                    // Matching is case-sensitive: "PNG" is listed, but "JPG" also goes to Other.
-                    val originalExtension: String = filename.substringAfterLast(".")
-                    Log.d(TAG, "processFilePayload: ${originalExtension}")
-                    val path = when (originalExtension) {
-                        "jpg", "png", "jpeg", "gif", "PNG" -> path1
-                        "mp3", "3gp", "ogg", "m4a", "opus", "amr", "aac" -> path2
-                        "mp4", "mkv" -> path3
-                        "xlsx", "doc", "pdf","docx", "txt", "zip", "ppt" -> path4
-                        "apk", "aab" -> path5
-                        else -> path6
-                    }
-
-                    // Keep only the last path segment so the file stays inside the target folder
-                    copyStream(
-                        inputstream,
-                        FileOutputStream(File(path, File(filename).name))
-                    )
-                    files.firstOrNull { it.payloadId == payloadId.toString() }
-                        ?.let { saveSharedHistory(it, File(path, File(filename).name)) }
-                } catch (e: IOException) {
-                    Log.d(TAG, "processFilePayload:io ${e.message}")
-                } finally {
+                val transfer = files.firstOrNull { it.payloadId == payloadId.toString() }
+                // The copy runs on the IO dispatcher so the main thread stays responsive.
+                lifecycleScope.launch(Dispatchers.IO) {
                     try {
-                        // Delete the original file
-                        context.contentResolver.delete(payloadFile!!, null, null)
-                    } catch (e: NullPointerException) {
+                        // Retrieve the stream of the received file
+                        val inputstream = context.contentResolver.openInputStream(payloadFile!!)!!
+
+                        // Make sure the target folders exist
+                        createFolder("Root")
+                        val path1 = createFolder("Images")
+                        val path2 = createFolder("Audios")
+                        val path3 = createFolder("Videos")
+                        val path4 = createFolder("Documents")
+                        val path5 = createFolder("Apps")
+                        val path6 = createFolder("Other")
+
+                        Log.d(TAG, "processFilePayload:filename $filename")
+                        Log.d(TAG, "processFilePayload:path $path1")
+                        // A name without a dot returns the whole name here and lands in Other.
+                        // Matching is case-sensitive: "PNG" is listed, but "JPG" also goes to Other.
+                        val originalExtension: String = filename.substringAfterLast(".")
+                        Log.d(TAG, "processFilePayload: ${originalExtension}")
+                        val path = when (originalExtension) {
+                            "jpg", "png", "jpeg", "gif", "PNG" -> path1
+                            "mp3", "3gp", "ogg", "m4a", "opus", "amr", "aac" -> path2
+                            "mp4", "mkv" -> path3
+                            "xlsx", "doc", "pdf","docx", "txt", "zip", "ppt" -> path4
+                            "apk", "aab" -> path5
+                            else -> path6
+                        }
+
+                        // Keep only the last path segment so the file stays inside the target folder
+                        inputstream.use {
+                            copyStream(
+                                it,
+                                FileOutputStream(File(path, File(filename).name))
+                            )
+                        }
+                        transfer?.let { saveSharedHistory(it, File(path, File(filename).name)) }
+                    } catch (e: IOException) {
+                        Log.d(TAG, "processFilePayload:io ${e.message}")
+                    } finally {
+                        try {
+                            // Delete the original file
+                            context.contentResolver.delete(payloadFile!!, null, null)
+                        } catch (e: NullPointerException) {
+                        }
                     }
                 }
             }
@@ -607,7 +615,7 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                 Log.d(TAG, "filetransfer: ${transfer.payloadId}")
                 // Multiplying before dividing keeps integer precision. For example, 512 of 2048
                 // bytes gives 51200 / 2048 = 25.
-                transfer.progress = ((update.bytesTransferred * 100) / update.totalBytes).toInt()
+                transfer.progress = if (update.totalBytes != 0L) ((update.bytesTransferred * 100) / update.totalBytes).toInt() else 100
                 adapter.notifyItemChanged(files.indexOf(transfer))
 
                 counter++
@@ -630,10 +638,10 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                 }
             }
 
-            if (update.status == PayloadTransferUpdate.Status.IN_PROGRESS) {
+            if (transfer != null && update.status == PayloadTransferUpdate.Status.IN_PROGRESS) {
                 startTime = System.currentTimeMillis()
-                val durationMs = startTime - endTime
-                val bytesPerSecond = totalBytesReceived.toDouble() / durationMs * 1000
+                val durationMs = startTime - (payloadStartTimes[update.payloadId] ?: endTime)
+                val bytesPerSecond = update.bytesTransferred.toDouble() / durationMs.coerceAtLeast(1) * 1000
                 mBinding.receivingFileSharelayout.speedTv.text =
                     PhoneCloneDataUtil.formatSize(this@ReceiveFileShareDataActivity, bytesPerSecond.toLong())
             }
@@ -695,7 +703,7 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
             // Until the totals message has set fileSize, the bar and percent stay unchanged.
             if (size > 0 && fileSize > 0) {
                 val progress =
-                    (transfered / fileSize).toDouble()
+                    size.toDouble() / fileSize
                 val i = progress * 100
                 if (!i.isNaN()) {
                     var transferredPercent: Double = i

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 15 and 16 in one run: the sending screen and the receiving screen meet through the Nearby stand-in. */
+/** File share, sending and receiving in one run: the sending screen and the receiving screen meet through the Nearby stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiveFileShareDataActivityTest {
 
@@ -97,6 +97,18 @@ class ReceiveFileShareDataActivityTest {
         sheets[0].findViewById<View>(R.id.doneBtn)!!.performClick()
         waitFor { receiver.isFinishing }
         assertEquals(HistoryActivity::class.java.name, shadowOf(receiver).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aNameWithACommaAndAnEmptyFileArriveToo() {
+        val sent = listOf("notes, draft.txt" to 40, "empty.txt" to 0).map { (name, size) ->
+            File(Environment.getExternalStorageDirectory(), "Documents/$name")
+                .apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size) { 7 }) }
+        }
+        connect(sent).findViewById<View>(R.id.yesButton).performClick()
+
+        waitFor { history().size == 4 }
+        for (from in sent) assertArrayEquals(from.readBytes(), File(Constants.rootPath, "Documents/${from.name}").readBytes())
     }
 
     @Test
