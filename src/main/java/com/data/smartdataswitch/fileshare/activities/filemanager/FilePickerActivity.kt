@@ -53,6 +53,7 @@ class FilePickerActivity : Hilt_FilePickerActivity(), Count {
     private var isBackPress = false
     private lateinit var binding: ActivityFilePickerBinding
     private var docFragment: DocsPickerFragment? = null
+    private var loaderDialog: Dialog? = null
     private val array = arrayOf("Photos", "Videos", "Music","Apps", "Contacts", "Documents")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -277,6 +278,7 @@ class FilePickerActivity : Hilt_FilePickerActivity(), Count {
     private fun loader() {
         val bindingLoader : LoadingBinding = LoadingBinding.bind(layoutInflater.inflate(R.layout.loading, null))
         val alertDialog = Dialog(this)
+        loaderDialog = alertDialog
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         alertDialog.setContentView(bindingLoader.root)
         alertDialog.window!!.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
@@ -291,5 +293,11 @@ class FilePickerActivity : Hilt_FilePickerActivity(), Count {
             val isfirst = getSharedPreferences("teldetra", 0).edit()
             isfirst.putBoolean("isFirstTime", false).commit()
         }, 5000)
+    }
+
+    override fun onDestroy() {
+        loaderDialog?.dismiss()
+        loaderDialog = null
+        super.onDestroy()
     }
 }
