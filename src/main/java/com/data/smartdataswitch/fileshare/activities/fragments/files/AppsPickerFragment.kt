@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.data.smartdataswitch.fileshare.adapters.filepicker.AppsPickerPagingAdapter
@@ -93,13 +94,19 @@ class AppsPickerFragment(var count: Count?) : Hilt_AppsPickerFragment(), ParentC
         // The loader stays up until the first PagingData arrives.
         binding!!.include.pbLoadingWrapper.visibility = View.VISIBLE
         binding!!.noItem.visibility = View.GONE
-        lifecycleScope.launch() {
+        viewLifecycleOwner.lifecycleScope.launch() {
             // collectLatest cancels the previous block when a new PagingData is emitted.
             appsVM.data.collectLatest {
                 binding!!.include.pbLoadingWrapper.visibility = View.GONE
                 appsAdapter.submitData(it)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch() {
+            appsAdapter.loadStateFlow.collectLatest { loadStates ->
                 val itemCount = appsAdapter.itemCount
-                binding!!.noItem.visibility = if (itemCount < 1) View.VISIBLE else View.GONE
+                if (loadStates.refresh is LoadState.NotLoading && (itemCount > 0 || loadStates.append.endOfPaginationReached)) {
+                    binding!!.noItem.visibility = if (itemCount < 1) View.VISIBLE else View.GONE
+                }
             }
         }
     }
