@@ -54,7 +54,7 @@ class AudiosPickerFragment(
         super.onViewCreated(view, savedInstanceState)
         binding!!.noItem.visibility = View.GONE
         setupList()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops the previous PagingData once a new one arrives, so only the
             // newest one is shown.
             musicVm.data.collectLatest {
@@ -64,7 +64,7 @@ class AudiosPickerFragment(
 
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             musicAdapter.loadStateFlow.collectLatest {
                 // Show the empty message only when the refresh has finished, paging has reached
                 // the end and the list has no rows. Otherwise keep it hidden, including while a
