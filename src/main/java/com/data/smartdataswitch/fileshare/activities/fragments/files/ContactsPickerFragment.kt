@@ -63,7 +63,7 @@ class ContactsPickerFragment(var count: Count? = null) :
         // Must run before both collectors start, since they use the lateinit adapter.
         setupList()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             contactVM.data.collectLatest { data ->
                 binding!!.include.pbLoadingWrapper.visibility = View.GONE
                 // collectLatest cancels a pending submitData when newer PagingData arrives.
@@ -75,7 +75,7 @@ class ContactsPickerFragment(var count: Count? = null) :
 
 
         // Show the empty placeholder once loading finished with no contacts
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // itemCount counts contact rows only, not the load-state header or footer.
             conatctsAdapter.loadStateFlow.collectLatest { loadState ->
 
