@@ -62,7 +62,11 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     }
     override fun onAttach(context: Context) {
         super.onAttach(context)
-
+        // After the system recreates this fragment the constructor count is gone, so take it
+        // from the parent fragment or host activity when either provides one.
+        if (count == null) {
+            count = (parentFragment as? Count) ?: (context as? Count)
+        }
     }
 
     override fun onCreateView(
