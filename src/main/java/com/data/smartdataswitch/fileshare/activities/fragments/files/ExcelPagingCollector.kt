@@ -2,6 +2,9 @@ package com.data.smartdataswitch.fileshare.activities.fragments.files
 
 import android.view.View
 import androidx.paging.PagingData
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 import com.data.smartdataswitch.itranfermodule.models.FilesModel
 
@@ -12,12 +15,16 @@ import com.data.smartdataswitch.itranfermodule.models.FilesModel
 class ExcelPagingCollector(private val fragment: DocsPickerFragment) : suspend (PagingData<FilesModel>) -> Unit {
     override suspend fun invoke(data: PagingData<FilesModel>) {
         fragment.binding.progressCircular.visibility=View.GONE
-        fragment.wallpapersAdapter.submitData(data)
-        if(fragment.wallpapersAdapter.itemCount<1){
-            fragment.binding.noItem.visibility=View.VISIBLE
-        }else{
-            fragment.binding.noItem.visibility=View.GONE
+        coroutineScope {
+            launch { fragment.wallpapersAdapter.submitData(data) }
+            fragment.wallpapersAdapter.onPagesUpdatedFlow.collectLatest {
+                if(fragment.wallpapersAdapter.itemCount<1){
+                    fragment.binding.noItem.visibility=View.VISIBLE
+                }else{
+                    fragment.binding.noItem.visibility=View.GONE
+                }
+                fragment. binding.totalfilestxt.text="Loaded Files (${fragment.wallpapersAdapter.itemCount})"
+            }
         }
-        fragment. binding.totalfilestxt.text="Loaded Files (${fragment.wallpapersAdapter.itemCount})"
     }
 }
