@@ -2,6 +2,9 @@ package com.data.smartdataswitch.fileshare.activities.fragments.files
 
 import android.view.View
 import androidx.paging.PagingData
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 import com.data.smartdataswitch.itranfermodule.models.FilesModel
 
@@ -12,12 +15,17 @@ import com.data.smartdataswitch.itranfermodule.models.FilesModel
 class PdfPagingCollector(private val fragment: DocsPickerFragment) : suspend (PagingData<FilesModel>) -> Unit {
     override suspend fun invoke(data: PagingData<FilesModel>) {
         fragment.binding.progressCircular.visibility = View.GONE
-        fragment.wallpapersAdapter.submitData(data)
-        if (fragment.wallpapersAdapter.itemCount < 1) {
-            fragment.binding.noItem.visibility = View.VISIBLE
-        } else {
-            fragment.binding.noItem.visibility = View.GONE
+        coroutineScope {
+            val job = fragment.wallpapersAdapter.loadStateFlow.onEach {
+                if (fragment.wallpapersAdapter.itemCount < 1) {
+                    fragment.binding.noItem.visibility = View.VISIBLE
+                } else {
+                    fragment.binding.noItem.visibility = View.GONE
+                }
+                fragment.binding.totalfilestxt.text = "Loaded Files (${fragment.wallpapersAdapter.itemCount})"
+            }.launchIn(this)
+            fragment.wallpapersAdapter.submitData(data)
+            job.cancel()
         }
-        fragment.binding.totalfilestxt.text = "Loaded Files (${fragment.wallpapersAdapter.itemCount})"
     }
 }
