@@ -57,18 +57,23 @@ class PhotosPickerFragment(var count: Count? = null) : Hilt_PhotosPickerFragment
         binding!!.noItem.visibility = View.GONE
         binding!!.include.pbLoadingWrapper.visibility = View.VISIBLE
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             imagesVM.data.collectLatest {
                 binding!!.include.pbLoadingWrapper.visibility = View.GONE
                 photoAdapter.submitData(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             photoAdapter.loadStateFlow.collectLatest {
                 binding!!.noItem.visibility =
                     if (it.append.endOfPaginationReached && photoAdapter.itemCount == 0) View.VISIBLE else View.GONE
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun setupList() {
