@@ -59,7 +59,7 @@ class VideosPickerFragment(var count: Count? = null) : Hilt_VideosPickerFragment
         binding!!.noItem.visibility = View.GONE
         binding!!.include.pbLoadingWrapper.visibility = View.VISIBLE
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous submitData when the view model emits new paging
             // data.
             videosVM.data.collectLatest {
@@ -70,7 +70,7 @@ class VideosPickerFragment(var count: Count? = null) : Hilt_VideosPickerFragment
         }
 
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             videoAdapter.loadStateFlow.collectLatest { loadState ->
                 val isListEmpty =
                     loadState.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && videoAdapter.itemCount == 0
