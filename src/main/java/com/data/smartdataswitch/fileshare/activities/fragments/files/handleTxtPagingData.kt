@@ -2,14 +2,24 @@ package com.data.smartdataswitch.fileshare.activities.fragments.files
 
 import androidx.paging.PagingData
 import com.data.smartdataswitch.itranfermodule.models.FilesModel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 internal suspend fun DocsPickerFragment.handleTxtPagingData(pagingData: PagingData<FilesModel>) {
     binding.progressCircular.visibility = android.view.View.GONE
-    // submitData suspends until this data is replaced or invalidated, so the updates below run
-    // only afterwards.
-    wallpapersAdapter.submitData(pagingData)
-    binding.noItem.visibility =
-        if (wallpapersAdapter.itemCount < 1) android.view.View.VISIBLE else android.view.View.GONE
-    binding.totalfilestxt.text =
-        "Loaded Files (" + wallpapersAdapter.itemCount + ")"
+    // submitData suspends until this data is replaced or invalidated, so the updates below follow
+    // the adapter's load states while it runs.
+    coroutineScope {
+        val updates = launch {
+            wallpapersAdapter.loadStateFlow.collectLatest {
+                binding.noItem.visibility =
+                    if (wallpapersAdapter.itemCount < 1) android.view.View.VISIBLE else android.view.View.GONE
+                binding.totalfilestxt.text =
+                    "Loaded Files (" + wallpapersAdapter.itemCount + ")"
+            }
+        }
+        wallpapersAdapter.submitData(pagingData)
+        updates.cancel()
+    }
 }
