@@ -51,6 +51,8 @@ class FileTransferAdapter(
         // A null size leaves the size text empty.
         holder.fileSizeTv.text = file.size?.toLong()?.let { PhoneCloneDataUtil.formatSize(context, it) }
         holder.itemProgressbar.progress = file.progress
+        holder.itemProgressbar.visibility = View.VISIBLE
+        holder.itemTick.visibility = View.GONE
         // Status codes: 0 pending, 1 in progress, 2 completed, 3 failed
         when (file.status) {
             0 -> {
