@@ -55,7 +55,7 @@ class ReceiveFileAdapter(
         // Percent transferred: 512 of 2048 bytes gives 0.25 * 100.0 = 25.0, which rounds to 25 for
         // the bar.
         val finalTotalBytes = currentBytes / totalBytes * 100.0
-        val progress = finalTotalBytes.roundToInt()
+        val progress = if (finalTotalBytes.isNaN()) 0 else finalTotalBytes.roundToInt()
         holder.itemProgressbar.progress = progress
         when (extension) {
             "PNG", "jpg", "gif", "png" -> {
