@@ -59,12 +59,15 @@ class AppsPickerPagingAdapter(val comm: ParentCommunicator) :
                     .into(holder.image);
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
+                Glide.with(context).clear(holder.image)
+                holder.image.setImageResource(R.drawable.ic_apps)
             }
         }
         // Keeps the text before the first dot, e.g. "Maps.apk" becomes "Maps"; a name without a
         // dot is kept whole.
         holder.name.text = apps.appname!!.split(".")[0]
         holder.check.setOnCheckedChangeListener { compoundButton, onclicked ->
+            apps.checked = onclicked
             val fileUri = Uri.fromFile(File(apps.path!!)).toString()
             val data = FileDetailsModelExt(
                 apps.appname ?: "app${position}",
