@@ -44,7 +44,7 @@ class DataLoadStateAdapter(private val retry: () -> Unit) :
             binding.buttonRetry.setOnClickListener {
                 retry()
             }
-            binding.progressbar.visibility = View.VISIBLE
+            binding.progressbar.visible(loadState is LoadState.Loading)
 
         }
     }
