@@ -60,6 +60,9 @@ class HistoryDataAdapter(
         if (item.status == "Downloaded") {
             holder.date.visibility = View.GONE
             holder.dateTag.visibility = View.GONE
+        } else {
+            holder.date.visibility = View.VISIBLE
+            holder.dateTag.visibility = View.VISIBLE
         }
         holder.delete.setOnClickListener {
             // The bound position is captured here and used later inside the dialog to index
@@ -153,12 +156,13 @@ class HistoryDataAdapter(
             }
         }
         bindingView.btnyes.setOnClickListener {
-            // The dialog is dismissed only if the entry's status still equals the one captured at
-            // bind time. The database delete below runs in either case.
-            if (historyList.get(position).status == status) {
-                if (dialog.isShowing) {
-                    dialog.dismiss()
-                }
+            // The dialog is dismissed in every case. The database delete below runs only if the
+            // entry's status still equals the one captured at bind time.
+            if (dialog.isShowing) {
+                dialog.dismiss()
+            }
+            if (historyList.get(position).status != status) {
+                return@setOnClickListener
             }
             val database = HistoryDatabase(context)
             // Entries are removed by link. Downloaded ones use deleteTitleDownload and signal "d";
