@@ -246,13 +246,12 @@ class UploadActivity : Hilt_UploadActivity() {
             if (it.path != null) {
                 try {
                     path1 = getRealPathFromURI(it)
+                    uploadingItemsPath.add(path1)
                 } catch (e: Exception) {
                     // path1 keeps its previous value when the path can't be resolved
                 }
 
                 Log.d(TAG_ITRANSFER, "handleSendImage: $path1")
-
-                uploadingItemsPath.add(path1)
 
                 val fileZipOutputPath = getOutputZipFile("$code0.zip")
                 val ext: String? = fileZipOutputPath?.extension
@@ -419,11 +418,13 @@ class UploadActivity : Hilt_UploadActivity() {
     }
 
     fun zip(zipFilePath: String?, extension: String, mFilePathList: ArrayList<String>) {
+        var `out`: ZipOutputStream? = null
+        var origin: BufferedInputStream? = null
         try {
-            // An empty path list throws here, before any file is created; the catch below swallows
+            // An empty path list throws here, before any file is created; the catch below reports
             // it, so nothing is uploaded.
             Log.d(TAG_ITRANSFER, "ppp " + mFilePathList[0])
-            var `out` = ZipOutputStream(
+            `out` = ZipOutputStream(
                 BufferedOutputStream(
                     FileOutputStream(
                         zipFilePath
@@ -435,7 +436,7 @@ class UploadActivity : Hilt_UploadActivity() {
             // content URI. One unreadable path aborts the whole archive and skips the upload.
             for (i in mFilePathList.indices) {
                 val fi = FileInputStream(mFilePathList[i])
-                val origin = BufferedInputStream(fi, BUFFER)
+                origin = BufferedInputStream(fi, BUFFER)
                 // a random prefix keeps entry names unique when files share a name
                 val entry = ZipEntry(
                     (0..10000009).random()
@@ -458,11 +459,14 @@ class UploadActivity : Hilt_UploadActivity() {
 
             // The upload starts only after out.close() has flushed the archive, so the size and
             // bytes read are final.
-            runOnUiThread { uploadFile() }
+            runOnUiThread { if (!isFinishing) uploadFile() }
         } catch (e: Exception) {
             Log.d(TAG_ITRANSFER, "zip exception " + e.localizedMessage)
 
             e.printStackTrace()
+            runCatching { origin?.close() }
+            runCatching { `out`?.close() }
+            showFailure("Zipping failed")
         }
     }
 
@@ -516,11 +520,19 @@ class UploadActivity : Hilt_UploadActivity() {
             },
             { storageException ->
                 Log.e(TAG_ITRANSFER, "Upload failure ${storageException.message}")
+                showFailure("Upload failed")
 
 
             }
         )
 
+    }
+
+    private fun showFailure(message: String) {
+        runOnUiThread {
+            Toast.makeText(applicationContext, message, Toast.LENGTH_LONG).show()
+            uploaded = true
+        }
     }
 
     private fun downloadurl() {
@@ -594,11 +606,14 @@ class UploadActivity : Hilt_UploadActivity() {
         val proj = arrayOf(MediaStore.Images.Media.DATA)
         val loader = CursorLoader(applicationContext, contentUri, proj, null, null, null)
         val cursor = loader.loadInBackground()
-        val column_index: Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor.moveToFirst()
-        val result: String = cursor.getString(column_index)
-        cursor.close()
-        return result
+        try {
+            val column_index: Int = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            cursor.moveToFirst()
+            val result: String = cursor.getString(column_index)
+            return result
+        } finally {
+            cursor?.close()
+        }
     }
 
     /**
@@ -639,10 +654,11 @@ class UploadActivity : Hilt_UploadActivity() {
                 os.flush()
             }
         } catch (e: Exception) {
-            // Copy errors are only logged. The caller still receives the destination, which may be
-            // partial.
+            // Copy errors are logged and the partial copy is deleted, so the caller receives a
+            // missing file.
             Log.e(TAG_ITRANSFER, e.localizedMessage)
             e.printStackTrace()
+            destination.delete()
         }
     }
 
@@ -653,11 +669,14 @@ class UploadActivity : Hilt_UploadActivity() {
      */
     private fun queryName(context: Context, uri: Uri): String {
         val returnCursor = context.contentResolver.query(uri, null, null, null, null)!!
-        val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        returnCursor.moveToFirst()
-        val name = returnCursor.getString(nameIndex)
-        returnCursor.close()
-        return name
+        try {
+            val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            returnCursor.moveToFirst()
+            val name = returnCursor.getString(nameIndex)
+            return name
+        } finally {
+            returnCursor.close()
+        }
     }
 
     /**
@@ -681,7 +700,7 @@ class UploadActivity : Hilt_UploadActivity() {
 
 
     /**
-     * Back is refused until the upload success callback sets uploaded. The back arrow and the
+     * Back is refused until uploaded is set, on upload success or a zip or upload failure. The back arrow and the
      * cancel button leave without waiting and cancel the request instead.
      */
     override fun onBackPressed() {
