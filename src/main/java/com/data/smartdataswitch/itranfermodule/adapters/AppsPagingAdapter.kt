@@ -50,8 +50,8 @@ class AppsPagingAdapter(  val comm: ParentCommunicator,) :
         holder.image.scaleType = ImageView.ScaleType.FIT_CENTER
         if (item1.pname != null) {
             try {
-                // If the package is not installed, this throws. The exception is only logged, and
-                // no icon is loaded for this bind.
+                // If the package is not installed, this throws. The exception is logged, and
+                // the placeholder icon is loaded for this bind.
                 val appIcon: Drawable? = context.packageManager.getApplicationIcon(item1.pname)
                 Glide.with(context)
                     .load(appIcon)
@@ -60,6 +60,10 @@ class AppsPagingAdapter(  val comm: ParentCommunicator,) :
                 .into(holder.image)
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
+                Glide.with(context)
+                    .load(R.drawable.ic_apps)
+                    .centerCrop()
+                    .into(holder.image)
             }
         }
         // Only the text before the first dot is shown: "Camera.apk" becomes "Camera".
