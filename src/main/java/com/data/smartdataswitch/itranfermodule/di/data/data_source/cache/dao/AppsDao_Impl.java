@@ -250,7 +250,7 @@ public final class AppsDao_Impl implements AppsDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AppsModel>>() {
       @Override
       public List<AppsModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // These lookups throw if a column is absent. Renaming a column in the entity must be
           // matched in these strings.
