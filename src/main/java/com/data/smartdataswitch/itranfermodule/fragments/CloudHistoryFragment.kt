@@ -85,6 +85,9 @@ class CloudHistoryFragment : Hilt_CloudHistoryFragment(), UpdateRecyclerView {
         }
 
 
+        res.close()
+        db.close()
+
         if (historyListuploaded.isEmpty()) {
             binding.noLink.visibility = VISIBLE
         }
@@ -121,6 +124,9 @@ class CloudHistoryFragment : Hilt_CloudHistoryFragment(), UpdateRecyclerView {
 
         }
 
+
+        res.close()
+        db.close()
 
         if (historyListdonloaded.isEmpty()) {
             binding.noLink.visibility = VISIBLE
