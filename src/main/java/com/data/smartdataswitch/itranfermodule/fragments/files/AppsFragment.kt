@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import com.data.smartdataswitch.itranfermodule.adapters.AppsPagingAdapter
 import com.data.smartdataswitch.itranfermodule.adapters.DataLoadStateAdapter
@@ -87,12 +88,17 @@ class AppsFragment(var count: Count? = null) : Hilt_AppsFragment(), ParentCommun
         binding!!.include.pbLoadingWrapper.visibility = View.VISIBLE
         binding!!.noItem.visibility = View.GONE
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the previous block when a new PagingData arrives, so only the
             // newest list is submitted.
             appsVM.data.collectLatest {
                 binding!!.include.pbLoadingWrapper.visibility = View.GONE
                 appsAdapter.submitData(it)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            appsAdapter.loadStateFlow.collectLatest { states ->
+                if (states.refresh !is LoadState.NotLoading) return@collectLatest
                 // True when the adapter holds no items, which shows the noItem view.
                 val isSomeoneHere = appsAdapter.itemCount < 1
                 binding!!.noItem.visibility = if (isSomeoneHere) View.VISIBLE else View.GONE
