@@ -42,13 +42,13 @@ class ContactsFragment(var count: Count? = null) : Hilt_ContactsFragment(), Pare
         binding!!.musicRecycler.adapter = contactsAdapter.withLoadStateHeaderAndFooter(
             DataLoadStateAdapter { contactsAdapter.retry() }, DataLoadStateAdapter { contactsAdapter.retry() })
         binding!!.musicRecycler.layoutManager = LinearLayoutManager(requireContext())
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             contactVM.data.collectLatest {
                 binding!!.include.pbLoadingWrapper.visibility = View.GONE
                 contactsAdapter.submitData(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             contactsAdapter.loadStateFlow.collectLatest { loadState ->
                 binding!!.noItem.visibility = if (loadState.refresh is LoadState.NotLoading &&
                     loadState.append.endOfPaginationReached && contactsAdapter.itemCount == 0
