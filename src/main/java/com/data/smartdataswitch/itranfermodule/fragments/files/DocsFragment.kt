@@ -51,8 +51,8 @@ class DocsFragment(var count: Count? = null) : Hilt_DocsFragment(), ParentCommun
             "ppt" -> docsVm.getSlidesdata()
             else -> docsVm.getDocsData()
         }
-        lifecycleScope.launch { data.collectLatest { docsAdapter.submitData(it) } }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch { data.collectLatest { docsAdapter.submitData(it) } }
+        viewLifecycleOwner.lifecycleScope.launch {
             docsAdapter.loadStateFlow.collectLatest { loadState ->
                 binding!!.progressCircular.visibility =
                     if (loadState.refresh is LoadState.Loading) View.VISIBLE else View.GONE
