@@ -35,6 +35,12 @@ class MusicFragment(var count: Count? = null) : Hilt_MusicFragment(), ParentComm
 
     }
 
+    override fun onDestroyView() {
+        binding?.musicRecycler?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,7 +57,7 @@ class MusicFragment(var count: Count? = null) : Hilt_MusicFragment(), ParentComm
         setupList()
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest is needed because submitData suspends while this PagingData is in use;
             // a new emission cancels it and submits the newer data. The loading indicator is
             // hidden on the first emission.
@@ -65,7 +71,7 @@ class MusicFragment(var count: Count? = null) : Hilt_MusicFragment(), ParentComm
 
 
         // Show the empty-state view once loading has finished without any items
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             musicAdapter.loadStateFlow.collectLatest { loadState ->
                 if (loadState.refresh is LoadState.NotLoading &&
                     loadState.append.endOfPaginationReached &&
