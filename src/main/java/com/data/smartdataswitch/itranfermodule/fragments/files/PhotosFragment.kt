@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import com.data.smartdataswitch.itranfermodule.adapters.DataLoadStateAdapter
 import com.data.smartdataswitch.itranfermodule.adapters.PhotoPagingAdapter
@@ -94,19 +95,30 @@ class PhotosFragment(var count: Count?) : Hilt_PhotosFragment(), ParentCommunica
         // The spinner stays up until the first page of data arrives.
         binding?.include!!.pbLoadingWrapper.visibility=View.VISIBLE
         binding?.noItem!!.visibility=View.GONE
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             imagesVM.data.collectLatest { data ->
                 binding?.include!!.pbLoadingWrapper.visibility=View.GONE
 
                 photoAdapter.submitData(data)
-                val itemCount = photoAdapter.itemCount
-                if (itemCount<1){
-                    binding?.noItem!!.visibility=View.VISIBLE
-                }else{
-                    binding?.noItem!!.visibility=View.GONE
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            photoAdapter.loadStateFlow.collectLatest { loadStates ->
+                if (loadStates.refresh is LoadState.NotLoading) {
+                    val itemCount = photoAdapter.itemCount
+                    if (itemCount<1){
+                        binding?.noItem!!.visibility=View.VISIBLE
+                    }else{
+                        binding?.noItem!!.visibility=View.GONE
+                    }
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun insertSelectedData(data: FileDetailsModelExt) {
