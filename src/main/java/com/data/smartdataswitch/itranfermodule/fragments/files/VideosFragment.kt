@@ -64,7 +64,7 @@ class VideosFragment(var count: Count?) : Hilt_VideosFragment(), ParentCommunica
         setupList()
         binding!!.noItem.visibility = View.GONE
         binding!!.include.pbLoadingWrapper.visibility = View.VISIBLE
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             videosVM.data.collectLatest {
                 // The spinner hides on the first PagingData emission, even before any page has
                 // loaded.
@@ -73,7 +73,7 @@ class VideosFragment(var count: Count?) : Hilt_VideosFragment(), ParentCommunica
 
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
 
             videoAdapter.loadStateFlow.collectLatest { loadState ->
                 val isListEmpty =
