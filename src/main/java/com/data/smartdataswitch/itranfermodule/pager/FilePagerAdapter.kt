@@ -67,7 +67,7 @@ class FilePagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, v
                 }
             5 ->
                 try {
-                    return DocsFragment.newInstance(count)
+                    return DocsFragment.newInstance(count).also { instance = it }
                 }catch (e:Exception){
 
                 }
