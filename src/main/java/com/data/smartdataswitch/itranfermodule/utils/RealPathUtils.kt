@@ -14,7 +14,7 @@ class RealPathUtils {
     fun getRealPathFromURI_API19(context: Context, uri: Uri?): String? {
         var filePath = ""
         val wholeID = DocumentsContract.getDocumentId(uri)
-        val id = wholeID.split(":").toTypedArray()[1]
+        val id = wholeID.split(":").toTypedArray().getOrElse(1) { wholeID }
         val column = arrayOf(MediaStore.Images.Media.DATA)
         val sel = MediaStore.Images.Media._ID + "=?"
         val cursor = context.contentResolver.query(
@@ -34,9 +34,10 @@ class RealPathUtils {
         val proj = arrayOf(MediaStore.Images.Media.DATA)
         val cursorLoader = CursorLoader(context, contentUri, proj, null, null, null)
         val cursor: Cursor = cursorLoader.loadInBackground()
-        val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor.moveToFirst()
-        return cursor.getString(column_index)
+        return cursor.use {
+            val column_index = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            if (it.moveToFirst()) it.getString(column_index) else null
+        }
     }
 
     // Gets the file
@@ -46,8 +47,9 @@ class RealPathUtils {
         val proj = arrayOf(MediaStore.Images.Media.DATA)
         val cursor =
             contentUri?.let { context.contentResolver.query(it, proj, null, null, null) }
-        val column_index = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor.moveToFirst()
-        return cursor.getString(column_index)
+        return cursor!!.use {
+            val column_index = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            if (it.moveToFirst()) it.getString(column_index) else null
+        }
     }
 }
