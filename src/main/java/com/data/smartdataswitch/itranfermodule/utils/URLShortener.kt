@@ -3,7 +3,7 @@ package com.data.smartdataswitch.itranfermodule.utils
 object URLShortener {
     private val urlMapping: MutableMap<String, String> = LinkedHashMap()
     private val shortRootUrl = "https://short.example/et-"
-    private  val longUrlRoot = " https://files.example/public/Data/"
+    private  val longUrlRoot = "https://files.example/public/Data/"
     /**
      * Keeps only the text after the last '/', so ".../Data/a.pdf" becomes shortRootUrl + "a.pdf".
      */
@@ -21,12 +21,12 @@ object URLShortener {
     }
 
     /**
-     * Takes the text after the last '-' and appends it to longUrlRoot, so "...et-a.pdf" gives
+     * Takes the text after shortRootUrl (or else after the last '-') and appends it to longUrlRoot, so "...et-a.pdf" gives
      * longUrlRoot + "a.pdf".
      */
     fun getOriginalUrl(shortenedUrl:String):String
     {
-        val longUrl = shortenedUrl.substringAfterLast("-")
+        val longUrl = shortenedUrl.substringAfter(shortRootUrl, shortenedUrl.substringAfterLast("-"))
         val originalUrl: String = longUrlRoot + longUrl
         return originalUrl
 
