@@ -45,6 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -131,7 +132,9 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
     override fun onDestroy() {
         super.onDestroy()
         PhoneCloneDataUtil.resetListData()
-        deleteOldRecords()
+        CoroutineScope(Dispatchers.IO).launch {
+            filePayloadDb.filePayloadDao().deleteAllRecords()
+        }
 
     }
 
@@ -598,7 +601,6 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
         appViewModel.allApps.observe(this) { app ->
 
             if (app.isNotEmpty()) {
-                mBinding.appsCheckBox.isEnabled = true
                 listApp = app
                 // File.length reads from storage, so the sum runs on its own thread. Views may
                 // only be touched on the main thread, hence the post to the main looper. Each
@@ -606,14 +608,17 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
                 val executorService: ExecutorService = Executors.newSingleThreadExecutor()
                 executorService.execute {
                     //Background work here
-                    sizeApps = getAppsSize()
+                    val appsSize = getAppsSize()
                     android.os.Handler(Looper.getMainLooper()).post {
+                        sizeApps = appsSize
+                        mBinding.appsCheckBox.isEnabled = true
                         // Example: 42 apps show as "42 Apps".
                         mBinding.appDetailTv.text = listApp.size.toString() + " Apps"
                         mBinding.appSizeTv.text = formatSize(sizeApps)
 
                     }
                 }
+                executorService.shutdown()
             } else {
                 mBinding.appSizeTv.text = formatSize(sizeApps)
 
@@ -638,6 +643,7 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
 
                             }
                         }
+                        executorService.shutdown()
                     } else {
                         mBinding.musicSizeTv.text = formatSize(sizeMusic)
 
@@ -672,16 +678,18 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
             }
             // Runs even when the list is empty; the sum then adds nothing and the label reads "0
             // files".
+            val documentsSnapshot: List<FileModel> = ArrayList(listDocuments)
             val executorService: ExecutorService = Executors.newSingleThreadExecutor()
             executorService.execute {
                 //Background work here
-                sizeDocument = getDocumentsSize()
+                sizeDocument = getDocumentsSize(documentsSnapshot)
                 android.os.Handler(Looper.getMainLooper()).post {
                     mBinding.documentsDetailTv.text = listDocuments.size.toString() + " files"
                     mBinding.documentsSizeTv.text = formatSize(sizeDocument)
 
                 }
             }
+            executorService.shutdown()
         }
         imagesViewModel.images.observe(this) {
 
@@ -698,6 +706,7 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
                         mBinding.imagesSizeTv.text = formatSize(sizeImage)
                     }
                 }
+                executorService.shutdown()
             } else {
                 mBinding.imagesSizeTv.text = formatSize(sizeImage)
             }
@@ -718,6 +727,7 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
 
                     }
                 }
+                executorService.shutdown()
             } else {
                 mBinding.videoSizeTv.text = formatSize(sizeVideo)
 
@@ -728,15 +738,15 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
 
 
     /**
-     * Sums the length of the file at each app's publicSourceDir into sizeApps and returns that
-     * field. A missing file counts as 0, since File.length returns 0 for it.
+     * Sums the length of the file at each app's publicSourceDir and returns the total. A missing
+     * file counts as 0, since File.length returns 0 for it.
      */
     private fun getAppsSize(): Long {
-        sizeApps = 0
+        var appsSize: Long = 0
         for (app: App in listApp) {
-            sizeApps += File(app.appinfo.publicSourceDir).length()
+            appsSize += File(app.appinfo.publicSourceDir).length()
         }
-        return sizeApps
+        return appsSize
     }
 
 
@@ -744,10 +754,10 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
      * A null anywhere in the chain ends the loop through the caught NullPointerException, keeping
      * the sum gathered so far.
      */
-    private fun getDocumentsSize(): Long {
+    private fun getDocumentsSize(documents: List<FileModel>): Long {
         sizeDocument = 0
         try {
-            for (file: FileModel in listDocuments) {
+            for (file: FileModel in documents) {
                 sizeDocument += File(file.file.filePath).length()
             }
         } catch (e: NullPointerException) {
