@@ -130,6 +130,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
     var numOfFiles = 0L
 
     private lateinit var bottomSheetDialog: BottomSheetDialog
+    private var isCompleteSheetShown = false
 
     var filePayloadDb: FilePayLoadDb? = null
 
@@ -304,6 +305,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
 
     override fun onDestroy() {
         super.onDestroy()
+        connectionsClient.stopDiscovery()
+        connectionsClient.stopAllEndpoints()
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
@@ -356,9 +359,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                             // Payloads are built off the main thread, but each prepare step posts
                             // its work on the lists to the main thread. The final runOnUiThread is
                             // queued after all of them, so sendPayload sees the finished
-                            // payloadList. prepareDocs runs in one posted block and throws on the
-                            // first missing file, which skips the rest of the documents while
-                            // sending still goes ahead.
+                            // payloadList. prepareDocs runs in one posted block and skips any
+                            // document it cannot open.
                             lifecycleScope.launch(Dispatchers.Default) {
                                 prepareImages()
                                 prepareAudios()
@@ -481,7 +483,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         // extension.
                         val fileTransfer = files.find { it.payloadId == update.payloadId.toString() }
                         val type = fileTransfer?.fileName
-                        val filesExt = type?.substringAfterLast(".")
+                        val filesExt = type?.substringAfterLast(".")?.lowercase()
 
                         //saving history for phone clone
                         fileTransfer?.let {
@@ -492,8 +494,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                             TAG, "phoneclone:${update.payloadId} "
                                     + "$type:$filesExt }"
                         )
-                        // Extension matching is case-sensitive: "PNG" is listed but "JPG" is not,
-                        // so an upper-case ".JPG" counts toward no category bar.
+                        // Extensions are lower-cased before matching, so an upper-case ".JPG"
+                        // counts toward the images bar like ".jpg".
                         when (filesExt) {
                             "PNG",
                             "gif",
@@ -630,7 +632,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                     // included, so the sum can exceed filesSize. In clone mode, crossing 100 opens
                     // the completion sheet. The value is then clamped for display.
                     if (percent > 100) {
-                        if (from == Constants.CLONE_SHARE) {
+                        if (from == Constants.CLONE_SHARE && !isCompleteSheetShown) {
+                            isCompleteSheetShown = true
                             bottomSheetDialog()
                         }
                         percent = 100.0
@@ -852,8 +855,13 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             while (iterator.hasNext()) {
                 val document: FileModel = iterator.next()
                 // Payload.fromFile throws FileNotFoundException if the document's path cannot be
-                // opened. This ends the whole loop, which is why the method declares it.
-                val filePayload = Payload.fromFile(File(document.file.originalUri.path.toString()))
+                // opened. That document is then skipped and the loop goes on.
+                val filePayload = try {
+                    Payload.fromFile(File(document.file.originalUri.path.toString()))
+                } catch (e: FileNotFoundException) {
+                    Log.d(TAG, "prepareDocs:${e.message} ")
+                    continue
+                }
                 val uri = document.file.originalUri
                 val filenameBytes =
                     ("${filePayload.id}: ${uri.lastPathSegment}").toByteArray(charset = Charsets.UTF_8)
@@ -864,7 +872,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                     uri?.lastPathSegment,
                     filePayload.id.toString(),
                     filePayload.asFile()?.size,
-                    path1
+                    uri.path
                 )
                 files.add(filetransfer)
                 filesNamePayload.add(filePayload1)
@@ -1050,8 +1058,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             mBinding.receivingFileSharelayout.sendReceiveLabelTv.text = "Sent"
             Log.d(TAG, "sendFileSharePayload: $filesInfo")
         }
-        // This local shadows the path1 property, so the path read here does not change the value
-        // prepareDocs reads.
+        // This local shadows the path1 property, so the path read here does not change that
+        // property.
         var path1: String = ""
         selectedItems.forEachIndexed { i, it ->
             try {
@@ -1239,7 +1247,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
         uri?.path?.let {
             // If queryName returns "", the destination is the files directory itself. Opening it
             // for writing then fails, and the error is only logged.
-            file = File(context.filesDir.path + File.separatorChar + queryName(context, uri))
+            file = File(context.filesDir.path + File.separatorChar + File(queryName(context, uri)).name)
             Log.d("testtag", " destination -> \${${file.toString()}}")
             context.contentResolver.openInputStream(uri)?.use {
                 createFileFromStream(it, file!!)
@@ -1263,8 +1271,9 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                 os.flush()
             }
         } catch (ex: Exception) {
-            Log.e("testtag", ex.localizedMessage)
+            Log.e("testtag", ex.localizedMessage.toString())
             ex.printStackTrace()
+            if (destination.isFile) destination.delete()
         }
     }
 
@@ -1275,11 +1284,12 @@ class SendDataActivity : Hilt_SendDataActivity()  {
     private fun queryName(context: Context, uri: Uri): String {
         try {
             val returnCursor: Cursor = context.contentResolver.query(uri, null, null, null, null)!!
-            val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            returnCursor.moveToFirst()
-            val name = returnCursor.getString(nameIndex)
-            returnCursor.close()
-            return name
+            return returnCursor.use {
+                val nameIndex: Int = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                returnCursor.moveToFirst()
+                val name = returnCursor.getString(nameIndex)
+                name
+            }
         } catch (e: CursorIndexOutOfBoundsException) {
             return ""
         } catch (e: NullPointerException) {
