@@ -61,6 +61,7 @@ import kotlinx.coroutines.launch
 
 class ReceivePhoneCloneDataActivity : AppCompatActivity() {
     private var isDoneBtn = false
+    private var isCompleteSheetShown = false
     private val TAG = "data_switch"
     private val connectionsClient: ConnectionsClient by lazy {
         Nearby.getConnectionsClient(this)
@@ -262,8 +263,8 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
 
     /** Dialog to confirm connection. */
     fun onConnectionInitiatedDialog(endpointId: String, info: ConnectionInfo) {
-        // show throws BadTokenException once the activity window is gone. The request is then left
-        // neither accepted nor rejected.
+        // show throws BadTokenException once the activity window is gone. The request is then
+        // rejected.
         try {
             val mDialog = Dialog(this)
             val dialogBinding = DialogConnectionBinding.inflate(layoutInflater)
@@ -291,6 +292,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
             mDialog.setCancelable(true)
             mDialog.show()
         } catch (e: WindowManager.BadTokenException) {
+            connectionsClient.rejectConnection(endpointId)
         }
     }
     /**
@@ -460,11 +462,14 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                     var percentage = value
 
                     // Values above 100 are clamped to 100. This branch is also the one that opens
-                    // the completion sheet.
+                    // the completion sheet, once.
                     if (percentage > 100){
                         percentage = 100.00
 
-                        bottomSheetDialog()
+                        if (!isCompleteSheetShown) {
+                            isCompleteSheetShown = true
+                            bottomSheetDialog()
+                        }
                     }
 
                     mBinding.receivingPhoneCloneLayout.dataPercentTv.text = "${percentage.roundToInt()}%"
@@ -477,10 +482,11 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
 
         private fun addPayloadFilename(payloadFilenameMessage: String) : Long {
             var payId: Long = 0
-            // A message with a comma is the summary that fileInfo handles, so it maps no name and
-            // 0 is returned. Any other message has the form "<payloadId>:<name>". Only the text
-            // before a second colon is kept, so "5:a:b.txt" stores the name "a".
-            if (!payloadFilenameMessage.contains(","))
+            // A message without a numeric id before the first colon, such as the summary that
+            // fileInfo handles, maps no name and 0 is returned. Any other message has the form
+            // "<payloadId>:<name>". Only the text before a second colon is kept, so "5:a:b.txt"
+            // stores the name "a".
+            if (payloadFilenameMessage.substringBefore(":").toLongOrNull() != null)
             {
              val parts = payloadFilenameMessage.split(":")
              payId = parts[0].toLong()
@@ -561,11 +567,12 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                 // Get the Uri payload for this transferred file.
                 val uri = filePayload.asFile()!!.asUri()
                 Log.d(Constants.TAG, "processFilePayload:URI $uri")
+                lifecycleScope.launch(Dispatchers.IO) {
                 try {
                     try {
                         val parcelFileDescriptor =
                             context.contentResolver.openInputStream(uri!!)
-                            ?: return
+                            ?: return@launch
                         // createFolder uses mkdir, which makes only the last path segment. The
                         // root folder therefore has to exist before the category folders are made.
                         createFolder("Root")
@@ -580,6 +587,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
 
                         val fileExt = filename.substringAfterLast(".")
                         Log.d(TAG, "processFilePayload: $fileExt")
+                        try {
                         when(fileExt){
                             "gif","jpg","png","svg","jpeg","PNG" -> {
                                 val fos: OutputStream = FileOutputStream(targetFile(path, filename))
@@ -606,6 +614,10 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                                 copyStream(parcelFileDescriptor, fos)
                             }
                         }
+                        } catch (e: IOException) {
+                            parcelFileDescriptor.close()
+                            throw e
+                        }
 
                     } catch (e: IOException) {
                         Log.d(TAG, "processFilePayload:io ${e.message}")
@@ -619,6 +631,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                         }
                     }
                 } catch (e: NullPointerException) {
+                }
                 }
             }
         }
