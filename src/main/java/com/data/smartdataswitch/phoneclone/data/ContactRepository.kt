@@ -127,7 +127,7 @@ class ContactRepository @Inject constructor(@ApplicationContext private val cont
 
             val filename = "Num_$filenumber.vcf"
             val file = File(filepath, filename)
-            val writer = FileWriter(file)
+            FileWriter(file).use { writer ->
 
             writer.write("BEGIN:VCARD\r\n")
             writer.write("VERSION:3.0\r\n")
@@ -145,7 +145,7 @@ class ContactRepository @Inject constructor(@ApplicationContext private val cont
             """.trimIndent()
             )
             writer.write("END:VCARD\r\n")
-            writer.close()
+            }
             return file
         } catch (e: IOException) {
             e.printStackTrace()
