@@ -29,10 +29,10 @@ object Utils {
             val loader = CursorLoader(mContext, contentUri, proj, null, null, null)
             // Runs the query on the calling thread and blocks until it finishes.
             val cursor = loader.loadInBackground()
-            val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor?.moveToFirst()
-            val result = columnIndex?.let { cursor?.getString(it) }
-            cursor?.close()
+            val result = cursor?.use { c ->
+                val columnIndex = c.getColumnIndex(MediaStore.Images.Media.DATA)
+                if (columnIndex >= 0 && c.moveToFirst()) c.getString(columnIndex) else null
+            }
             result
         } catch (e: CursorWindowAllocationException) {
             ""
