@@ -33,6 +33,7 @@ class ContactViewModel @Inject constructor(
             executor.execute{
                 addContact(contactRepository.getContactList())
             }
+            executor.shutdown()
 
             // Observers receive nothing until the background load posts a list.
             emitSource(_contact)
