@@ -32,6 +32,7 @@ class FileExtrasViewModel @Inject constructor(
             executor.execute {
                 addFileExtrasHome(fileExtrasRepository.getFileExtrasListHome())
             }
+            executor.shutdown()
             // Observers see whatever the background load posts here; the block starts only once
             // fileExtrasHome gets an active observer.
             emitSource(_fileExtrasHome)
@@ -47,6 +48,7 @@ class FileExtrasViewModel @Inject constructor(
             executor.execute {
                 addFileExtras(fileExtrasRepository.getFileExtrasList())
             }
+            executor.shutdown()
             emitSource(_fileExtras)
         }.map {
         it
