@@ -31,6 +31,8 @@ class ReceivedHistoryAdapter(
 
     private val packageManager: PackageManager = context.packageManager
 
+    private var contactsToastShown = false
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Videos and Images use the thumbnail layout. Every other type gets the second layout,
         // where texthere shows the file name.
@@ -50,6 +52,12 @@ class ReceivedHistoryAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val file = files[position]
         if (fileType == "Videos") {
+            // substringAfterLast returns the whole string when there is no dot. So "/sdcard/notes"
+            // passes the full path and gets the generic icon.
+            val fileExtension = file.substringAfterLast(".")
+            Log.d("TAGGG", "onBindViewHolder: $fileExtension")
+            setItemIcon(holder, fileExtension)
+
             // thumbnail(0.1f) first requests a preview at a tenth of the target size, e.g. 30 px
             // wide for a 300 px view.
             Glide.with(context)
@@ -57,11 +65,6 @@ class ReceivedHistoryAdapter(
                 .thumbnail(0.1f)
                 .into(holder.fileIcon)
 
-            // substringAfterLast returns the whole string when there is no dot. So "/sdcard/notes"
-            // passes the full path and gets the generic icon.
-            val fileExtension = file.substringAfterLast(".")
-            Log.d("TAGGG", "onBindViewHolder: $fileExtension")
-            setItemIcon(holder, fileExtension)
             holder.fileIcon.setOnClickListener {
                 // MediaViewActivity receives the path under "URI" and the kind under "fileType".
                 val intent = Intent(context, MediaViewActivity::class.java)
@@ -70,13 +73,14 @@ class ReceivedHistoryAdapter(
                 context.startActivity(intent)
             }
         } else if (fileType == "Images") {
+            val fileExtension = file.substringAfterLast(".")
+            Log.d("TAGGG", "onBindViewHolder: $fileExtension")
+            setItemIcon(holder, fileExtension)
+
             Glide.with(context)
                 .load(file)
                 .into(holder.fileIcon)
 
-            val fileExtension = file.substringAfterLast(".")
-            Log.d("TAGGG", "onBindViewHolder: $fileExtension")
-            setItemIcon(holder, fileExtension)
             holder.fileIcon.setOnClickListener {
                 val intent = Intent(context, MediaViewActivity::class.java)
                 intent.putExtra("URI",file)
@@ -125,7 +129,10 @@ class ReceivedHistoryAdapter(
             // Contacts rows show the name and icon but get no click listener.
             val fileExtension = file.substringAfterLast(".")
             val filename = File(file).name
-            Toast.makeText(context,"Contacts Loaded"+fileExtension,Toast.LENGTH_SHORT).show()
+            if (!contactsToastShown) {
+                contactsToastShown = true
+                Toast.makeText(context,"Contacts Loaded"+fileExtension,Toast.LENGTH_SHORT).show()
+            }
             Log.d("TAGGG", "onBindViewHolder: $fileExtension")
             setItemIcon(holder, fileExtension)
             holder.texthere.text = filename
