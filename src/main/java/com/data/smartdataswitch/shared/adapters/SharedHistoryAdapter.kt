@@ -75,8 +75,13 @@ class SharedHistoryAdapter(
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 // This flag is needed because the context given to the adapter may not be an
                 // Activity.
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                context.startActivity(intent)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(context, "No app can handle this file", Toast.LENGTH_LONG)
+                        .show()
+                }
             }
 
             "pdf", "ppt", "txt", "zip", "docx", "xlsx" -> {
@@ -227,11 +232,11 @@ class SharedHistoryAdapter(
         return when (fileExtension.toLowerCase()) {
             "txt" -> "text/plain"
             "pdf" -> "application/pdf"
-            "docx" -> "application/msword"
+            "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
             "doc" -> "application/msword"
             "pptx" -> "application/vnd.ms-powerpoint"
             "ppt" -> "application/vnd.ms-powerpoint"
-            "xlsx" -> "application/vnd.ms-excel"
+            "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
             "xls" -> "application/vnd.ms-excel"
             else -> null
         }
