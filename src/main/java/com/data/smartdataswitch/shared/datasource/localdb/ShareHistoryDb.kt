@@ -26,6 +26,7 @@ abstract class ShareHistoryDb : RoomDatabase() {
         private var INSTANCE: RoomDatabase? = null
 
         @JvmStatic
+        @Synchronized
         fun getDBInstance(context: Context): ShareHistoryDb {
             // The database is built on first use from the application context, so no Activity is
             // retained.
@@ -41,9 +42,11 @@ abstract class ShareHistoryDb : RoomDatabase() {
         }
 
         // Drops the cached database instance
+        @Synchronized
         fun destroyInstance() {
-            // This only clears the reference, and the next getDBInstance call builds a new
-            // database object.
+            // This closes the database and clears the reference, and the next getDBInstance call
+            // builds a new database object.
+            INSTANCE?.close()
             INSTANCE = null
         }
     }
