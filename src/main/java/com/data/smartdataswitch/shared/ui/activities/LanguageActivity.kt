@@ -55,8 +55,9 @@ class LanguageActivity : AppCompatActivity() {
                 mBinding.admobMediumNative.visibility= View.GONE
             }
         }
-        // Applies the code saved by the last Continue tap, or English if none is saved.
+        // Applies the saved code, or English if none is saved.
         var zubaan = PrefUtils.getString(this@LanguageActivity,"Zubaan")
+        language = zubaan
         // The highlighted row comes from the saved index 0–3, stored apart from the code. Both
         // must stay in step with the click handlers below.
         setSelection(PrefUtils.getInt(this,"language"))
@@ -71,31 +72,34 @@ Log.d("TAGG", "onCreate: $zubaan")
 
 
 
-        // Each tap applies the locale and stores the index at once. The language code is saved
-        // only on Continue.
+        // Each tap applies the locale and stores the index and the language code at once.
         mBinding.english.setOnClickListener {
             language = "en"
             setLocaleLang(language)
             setSelection(0)
             PrefUtils.setInt(this@LanguageActivity,"language",0)
+            PrefUtils.setString(this@LanguageActivity,"Zubaan",language)
         }
         mBinding.german.setOnClickListener {
             language = "de"
             setLocaleLang(language!!)
             setSelection(1)
             PrefUtils.setInt(this@LanguageActivity,"language",1)
+            PrefUtils.setString(this@LanguageActivity,"Zubaan",language)
         }
         mBinding.french.setOnClickListener {
             language = "fr"
             setLocaleLang(language!!)
             setSelection(2)
             PrefUtils.setInt(this@LanguageActivity,"language",2)
+            PrefUtils.setString(this@LanguageActivity,"Zubaan",language)
         }
         mBinding.spanish.setOnClickListener {
             language = "es"
             setLocaleLang(language!!)
             setSelection(3)
             PrefUtils.setInt(this@LanguageActivity,"language",3)
+            PrefUtils.setString(this@LanguageActivity,"Zubaan",language)
         }
 
 

@@ -29,5 +29,9 @@ class LanguageActivityTest {
         assertEquals(listOf(R.drawable.ic_unchecked_lang, R.drawable.ic_checked_lang),
             listOf(mark(R.id.enCheckBtn), mark(R.id.spanishCheckBtn)))
         assertEquals("es", again.resources.configuration.locales[0].language)
+
+        // Continue with no tap keeps the saved language.
+        again.findViewById<View>(R.id.continueButton)!!.performClick()
+        assertEquals("es", PrefUtils.getString(app, "Zubaan"))
     }
 }
