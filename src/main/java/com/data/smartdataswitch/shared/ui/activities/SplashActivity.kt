@@ -71,13 +71,11 @@ class SplashActivity : Hilt_SplashActivity() {
                 }
             }
             runOnUiThread {
-                val handler = Handler()
                 // The delay counts from onCreate, and showStartButton runs on the main thread.
                 handler.postDelayed({ showStartButton() }, 7000)
             }
         } else {
             runOnUiThread {
-                val handler = Handler()
                 handler.postDelayed({ showStartButton() }, 5000)
             }
         }
@@ -195,6 +193,11 @@ class SplashActivity : Hilt_SplashActivity() {
         // Set again on every resume so the flag is true whenever this screen is in the foreground,
         // even if it was changed while this screen was paused.
         AdMobInterstitial.isSplashActivity = true
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun showStartButton() {
