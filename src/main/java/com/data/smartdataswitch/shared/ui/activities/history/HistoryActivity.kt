@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.data.smartdataswitch.AdmobeAds.AdmobFbBannerUtil
@@ -30,6 +31,7 @@ class HistoryActivity : Hilt_HistoryActivity() {
     private lateinit var mBinding: ActivityHistoryBinding
     private lateinit var mHistoryActivityViewModel: HistoryActivityViewModel
     private lateinit var mAdapter: SharedHistoryAdapter
+    private var mHistoryLiveData: LiveData<*>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,6 +89,7 @@ class HistoryActivity : Hilt_HistoryActivity() {
                         mBinding.noDataView.visibility = View.GONE
                         mBinding.materialCardView.visibility = View.GONE
 
+                        mHistoryLiveData?.removeObservers(this@HistoryActivity)
                         // replace swaps out whichever fragment the container held, so switching
                         // between tabs 0 and 2 leaves one fragment in it.
                         supportFragmentManager.beginTransaction()
@@ -120,6 +123,7 @@ class HistoryActivity : Hilt_HistoryActivity() {
                         supportFragmentManager.beginTransaction()
                             .replace(mBinding.cloudHistoryContainer.id, CloudHistoryFragment())
                             .commit()
+                        mHistoryLiveData?.removeObservers(this@HistoryActivity)
                     }
 
 
@@ -188,7 +192,10 @@ class HistoryActivity : Hilt_HistoryActivity() {
 
         // The activity is the lifecycle owner, so the callback runs again whenever the data
         // changes while the activity is started.
-        mHistoryActivityViewModel.getAllHistoryData(historyType)
+        mHistoryLiveData?.removeObservers(this)
+        val historyLiveData = mHistoryActivityViewModel.getAllHistoryData(historyType)
+        mHistoryLiveData = historyLiveData
+        historyLiveData
             .observe(this) {
 
 
