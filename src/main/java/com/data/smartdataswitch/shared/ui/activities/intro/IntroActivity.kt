@@ -77,7 +77,7 @@ class IntroActivity : AppCompatActivity() {
             // Worked taps: the first tap saves the chosen language, hides the language list and
             // shows page 0, the second and third move the pager to pages 1 and 2, and the fourth
             // starts HomeActivity.
-            if (count == 0) PrefUtils.setString(this, "Zubaan", language)
+            if (count == 0 && language != null) PrefUtils.setString(this, "Zubaan", language)
             count++
 
             if (count > 1) {
