@@ -26,8 +26,8 @@ import java.util.Locale
 class LanguageScreen : AppCompatActivity() {
     lateinit var mBinding: ScreenLanguagesBinding
     /**
-     * Stays null until a language row is tapped, so next passes null to PrefUtils if nothing was
-     * tapped.
+     * Stays null until a language row is tapped, so next falls back to the saved index if nothing
+     * was tapped.
      */
     private var language:String? = null
 
@@ -98,7 +98,7 @@ class LanguageScreen : AppCompatActivity() {
             PrefUtils.setInt(this,"language",3);
         }
         mBinding.nextButton.setOnClickListener {
-            PrefUtils.setString(this, "Zubaan", language)
+            PrefUtils.setString(this, "Zubaan", language ?: listOf("en", "de", "fr", "es")[PrefUtils.getInt(this, "language")])
             startActivity(Intent(this, IntroActivity::class.java))
             // Finishing removes this screen, so back from IntroActivity does not return here.
             finish()
