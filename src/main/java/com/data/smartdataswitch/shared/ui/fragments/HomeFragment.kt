@@ -120,6 +120,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private var listImage: List<Image> = java.util.ArrayList()
     private var listVideos: List<Video> = java.util.ArrayList()
     private var listContacts: List<ContactModel> = java.util.ArrayList()
+    @Volatile
     private var listDocs = ArrayList<FileModel>()
 
 
@@ -367,6 +368,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
 
             }
+            executorService.shutdown()
 
         }
 
@@ -382,28 +384,29 @@ class HomeFragment : Hilt_HomeFragment() {
                     }
 
                 }
+                executorService.shutdown()
             }
 
         }
 
         fileExtrasViewModel.fileExtrasHome.observe(viewLifecycleOwner) { model: FileExtraModelHome ->
 
-            listDocs.clear()
-            if (listDocs.isEmpty()) {
-                listDocs.addAll(model.listDocHome)
-                listDocs.addAll(model.listExcelHome)
-                listDocs.addAll(model.listPdfHome)
-                listDocs.addAll(model.listPptHome)
-                listDocs.addAll(model.listTxtHome)
-                listDocs.addAll(model.listZipHome)
+            val docs = ArrayList<FileModel>()
+            if (docs.isEmpty()) {
+                docs.addAll(model.listDocHome)
+                docs.addAll(model.listExcelHome)
+                docs.addAll(model.listPdfHome)
+                docs.addAll(model.listPptHome)
+                docs.addAll(model.listTxtHome)
+                docs.addAll(model.listZipHome)
 
             }
+            listDocs = docs
 
             val executorService = Executors.newSingleThreadExecutor()
             executorService.execute {
-                // listDocs is refilled on the main thread while this worker iterates it. If a new
-                // emission clears it mid-loop, getDocumentsSize swallows the
-                // ConcurrentModificationException and returns the sum gathered up to that point.
+                // Each emission fills a new list and then replaces listDocs, so the list this
+                // worker iterates is not changed while it is being summed.
                 sizeDocument = getDocumentsSize()
                 Handler(Looper.getMainLooper()).post { //update your UI here
                     mBinding.storageInfoLayout.documentsSizeTv.text = formatSize(sizeDocument)
@@ -411,6 +414,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
 
             }
+            executorService.shutdown()
 
         }
 
@@ -426,6 +430,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
 
             }
+            executorService.shutdown()
 
         }
 
@@ -441,6 +446,7 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
 
             }
+            executorService.shutdown()
 
         }
 
@@ -687,6 +693,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun checkForAppUpdate() {
+        unregisterInstallStateUpdListener()
         // Creates instance of the manager.
         appUpdateManager = AppUpdateManagerFactory.create(requireActivity().applicationContext)
 
