@@ -92,6 +92,7 @@ class ShareHistoryFragment : Fragment() {
                 when (tab?.position) {
                     0 -> {
                         getHistoryData(HistoryTypeEnum.Sent.toString(), 6)
+                        btnClickAnim(6)
                         // Going back to Sent hides the child-fragment container and shows the
                         // category bar again.
                         mBinding.cloudHistoryContainer.visibility = View.GONE
