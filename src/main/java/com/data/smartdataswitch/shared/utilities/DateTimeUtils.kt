@@ -32,7 +32,7 @@ object DateTimeUtils {
     }
 
    fun getCurrentTime(): String {
-        return SimpleDateFormat("HH:mm:ss a").format(Calendar.getInstance().time)
+        return SimpleDateFormat("hh:mm:ss a").format(Calendar.getInstance().time)
     }
 
   fun getDateInMilliSeconds(givenDateString: String?, format: String): Long {
@@ -42,7 +42,7 @@ object DateTimeUtils {
         val simpleDateFormat = SimpleDateFormat(format, Locale.US)
         try {
             val mDate = givenDateString?.let { simpleDateFormat.parse(it) }
-            timeInMilliseconds = mDate?.time!!
+            timeInMilliseconds = mDate?.time ?: 0L
         } catch (e: ParseException) {
             e.printStackTrace()
             Log.d(Constants.TAG, "getDateInMilliSeconds: ${e.message}")
