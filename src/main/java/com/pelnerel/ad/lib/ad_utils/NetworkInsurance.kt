@@ -71,7 +71,7 @@ class NetworkInsurance(private val context: Activity) {
                 // A TCP connect to port 53; `use` closes the socket whether or not connect
                 // succeeds.
                 Socket().use { socket ->
-                    socket.connect(InetSocketAddress("8.8.8.8", 53))
+                    socket.connect(InetSocketAddress("8.8.8.8", 53), 2000)
                 }
                 true
             } catch (e: IOException) {
