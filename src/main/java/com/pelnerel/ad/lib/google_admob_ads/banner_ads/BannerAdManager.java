@@ -3,6 +3,7 @@ package com.pelnerel.ad.lib.google_admob_ads.banner_ads;
 import static com.pelnerel.ad.lib.AdsUtil.INSTANCE;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -43,9 +44,13 @@ public class BannerAdManager {
     public static void loadCollapsingTopBanner(Activity activity, ViewGroup adContainerTop, String adUnitId, String className) {
 
         // First call for this slot: create, configure and attach the AdView once. Later calls take
-        // the else branch and only move it.
+        // the else branch and only move it, until the screen that created it is destroyed.
         if (AdsApplication.Companion.getCollapsingTopBanner() == null) {
             AdsApplication.Companion.setCollapsingTopBanner(new AdView(activity));
+            AdView topBanner = AdsApplication.Companion.getCollapsingTopBanner();
+            releaseWithActivity(activity, topBanner, () -> {
+                if (AdsApplication.Companion.getCollapsingTopBanner() == topBanner) AdsApplication.Companion.setCollapsingTopBanner(null);
+            });
             AdsApplication.Companion.getCollapsingTopBanner().setAdUnitId(adUnitId);
             AdsApplication.Companion.getCollapsingTopBanner().setAdSize(getBannerAdSize(activity));
 
@@ -119,6 +124,10 @@ public class BannerAdManager {
         // Bottom counterpart of loadCollapsingTopBanner, using the separate bottom-banner cache.
         if (AdsApplication.Companion.getCollapsingBottomBanner() == null) {
             AdsApplication.Companion.setCollapsingBottomBanner(new AdView(activity));
+            AdView bottomBanner = AdsApplication.Companion.getCollapsingBottomBanner();
+            releaseWithActivity(activity, bottomBanner, () -> {
+                if (AdsApplication.Companion.getCollapsingBottomBanner() == bottomBanner) AdsApplication.Companion.setCollapsingBottomBanner(null);
+            });
             AdsApplication.Companion.getCollapsingBottomBanner().setAdUnitId(adUnitId);
             AdsApplication.Companion.getCollapsingBottomBanner().setAdSize(getBannerAdSize(activity));
 
@@ -130,7 +139,7 @@ public class BannerAdManager {
             System.out.println("TAG_EXTRAS: " + extras.toString());
 
             // On the first call the request starts here, before the view is attached below. Every
-            // later call for this slot reuses the AdView without a new request.
+            // later call for this slot reuses the cached AdView without a new request.
             AdsApplication.Companion.getCollapsingBottomBanner().loadAd(adRequest);
 
             AdsApplication.Companion.getCollapsingBottomBanner().setAdListener(new AdListener() {
@@ -179,6 +188,48 @@ public class BannerAdManager {
 
             INSTANCE.appLogTracker("Admob_Ad", activity.getClass().getName(), "BANNER_AD_COLLAPSABLE", adUnitId, "Banner Ad", AdsApplication.Companion.getCollapsingBottomBanner().toString(), className, "AdView attached to new container.");
         }
+    }
+
+    /**
+     * When the given activity is destroyed, empties the cache slot and destroys the AdView built on it.
+     */
+    private static void releaseWithActivity(Activity activity, AdView adView, Runnable clearCache) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a != activity) return;
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                clearCache.run();
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
+                adView.destroy();
+            }
+        });
     }
 
     /**
