@@ -40,6 +40,7 @@ class CircularProgressViewSender @JvmOverloads constructor(
     private val textVerticalOffset = -5f
     private val subTextVerticalOffset = 50f
     private var statusText = context.getString(R.string.file_sending)
+    private var sendingText = context.getString(R.string.file_sending)
     private var completedText = context.getString(R.string.completed)
     private var inProgressTextColor = Color.BLACK
     private var completedTextColor = Color.parseColor("#3382E1")
@@ -57,7 +58,7 @@ class CircularProgressViewSender @JvmOverloads constructor(
     private val mainScope = CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate)
     /**
      * Strings load off the main thread and are applied on Main. The next setProgress replaces
-     * statusText with completedText at 100, or otherwise with file_sending.
+     * statusText with completedText at 100, or otherwise with the sending text.
      */
     fun setStatusTexts(sendingTextRes: Int, completedTextRes: Int) {
         mainScope.launch {
@@ -66,6 +67,7 @@ class CircularProgressViewSender @JvmOverloads constructor(
                 val completed = context.getString(completedTextRes)
                 withContext(Dispatchers.Main) {
                     this@CircularProgressViewSender.statusText = sending
+                    this@CircularProgressViewSender.sendingText = sending
                     this@CircularProgressViewSender.completedText = completed
                     invalidate()
                 }
@@ -167,7 +169,7 @@ class CircularProgressViewSender @JvmOverloads constructor(
             statusText = completedText
         } else {
             subTextPaint.color = inProgressTextColor
-            statusText = context.getString(R.string.file_sending)
+            statusText = sendingText
         }
     }
 
