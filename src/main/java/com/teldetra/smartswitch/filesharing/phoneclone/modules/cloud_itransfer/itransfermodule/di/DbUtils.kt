@@ -2,6 +2,7 @@ package com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import kotlin.math.abs
 
 object DbUtils {
@@ -15,7 +16,7 @@ object DbUtils {
      */
     fun isTimeInThreshhold(timeStamp: String): Boolean{
         return try {
-            val format = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy")
+            val format = SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.US)
             val parsedDate = format.parse(timeStamp)
             val currentDate = Date()
             val difference = currentDate.time - parsedDate.time
