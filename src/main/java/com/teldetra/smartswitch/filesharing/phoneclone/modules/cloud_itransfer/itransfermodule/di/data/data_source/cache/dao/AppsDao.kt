@@ -12,7 +12,7 @@ import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.i
 interface AppsDao {
 
     @Query(
-        "SELECT EXISTS(SELECT * FROM apps where uRI == :uri )"
+        "SELECT * FROM apps where uRI == :uri "
     )
     fun loadAllByUri(uri: String): List<AppsModel>
 
