@@ -11,7 +11,7 @@ import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.i
 @Dao
 interface ContactDao {
     @Query(
-        "SELECT EXISTS(SELECT * FROM contacts where contacts.uRI == :uri )"
+        "SELECT * FROM contacts where contacts.uRI == :uri"
     )
     fun loadAllByUri(uri: String): List<ContactModel>
 
