@@ -12,7 +12,7 @@ import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.i
 interface DocumentsDao {
 
     @Query(
-        "SELECT EXISTS(SELECT * FROM documents_files where documents_files.uRI == :uri )"
+        "SELECT * FROM documents_files where documents_files.uRI == :uri "
     )
     fun loadAllByUri(uri: String): List<FilesModel>
 
