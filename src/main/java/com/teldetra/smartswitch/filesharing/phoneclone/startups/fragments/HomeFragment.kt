@@ -67,6 +67,7 @@ class HomeFragment : Fragment() {
         val userName = PrefUtils.getString(requireActivity(), Constants.USER_NAME)
         if (userName == null) {
             PrefUtils.setString(requireActivity(), Constants.USER_NAME, Build.MODEL + ": " + Build.BRAND)
+            binding.tvUserName.text = Build.MODEL + ": " + Build.BRAND
         } else {
             binding.tvUserName.text = userName
         }
@@ -187,6 +188,11 @@ class HomeFragment : Fragment() {
 
             }
         }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
     override fun onDestroy() {
         super.onDestroy()
