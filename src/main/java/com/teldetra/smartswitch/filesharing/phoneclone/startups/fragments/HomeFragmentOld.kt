@@ -53,7 +53,7 @@ class HomeFragmentOld : Fragment() {
     private var _binding: FragmentHomeV31Binding? = null
     private var viewModel: MediaViewModel? = null
     /**
-     * Throws if read before onCreateView or after onDestroy, because the backing field is only
+     * Throws if read before onCreateView or after onDestroyView, because the backing field is only
      * non-null between those two callbacks.
      */
     private val binding get() = _binding!!
@@ -372,6 +372,11 @@ class HomeFragmentOld : Fragment() {
                 setUpStorageData()
             }
         }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 
     override fun onDestroy() {
         super.onDestroy()
