@@ -44,6 +44,8 @@ class AppsFragment(var count: Count? = null) : Hilt_AppsFragment(), ParentCommun
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
     }
 
     override fun onCreateView(

@@ -30,6 +30,12 @@ class ContactsFragment(var count: Count? = null) : Hilt_ContactsFragment(), Pare
     val contactVM: GetContactsFromDatabaseVM by viewModels()
     val selectionVM: SelectedDataVM by activityViewModels()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentContactsBinding.inflate(inflater, container, false)
         return binding!!.root

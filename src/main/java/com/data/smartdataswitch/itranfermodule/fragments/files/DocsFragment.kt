@@ -31,6 +31,12 @@ class DocsFragment(var count: Count? = null) : Hilt_DocsFragment(), ParentCommun
     val docsVm: GetDocumentsFromDatabaseVM by viewModels()
     val selectionVM: SelectedDataVM by activityViewModels()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDocsBinding.inflate(inflater, container, false)
         return binding!!.root

@@ -32,6 +32,8 @@ class MusicFragment(var count: Count? = null) : Hilt_MusicFragment(), ParentComm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
 
     }
 

@@ -43,6 +43,8 @@ class AudiosPickerFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

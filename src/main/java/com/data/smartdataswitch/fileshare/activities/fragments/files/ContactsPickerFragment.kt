@@ -40,6 +40,8 @@ class ContactsPickerFragment(var count: Count? = null) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
 
 
     }

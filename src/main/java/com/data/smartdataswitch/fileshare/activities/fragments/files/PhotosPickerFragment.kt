@@ -42,6 +42,12 @@ class PhotosPickerFragment(var count: Count? = null) : Hilt_PhotosPickerFragment
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -42,6 +42,8 @@ class VideosPickerFragment(var count: Count? = null) : Hilt_VideosPickerFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
     }
 
     override fun onCreateView(
