@@ -168,6 +168,8 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        connectionsClient.stopAdvertising()
+        connectionsClient.stopAllEndpoints()
         window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
@@ -303,7 +305,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
     inner class ReceiveFilePayloadCallback(private val context: Context) : PayloadCallback() {
 
         var percent: Float = 0f
-        var transfered: Float = 0f
+        var transfered: Double = 0.0
 
         // Setup an incoming payload
         private val incomingFilePayloads = SimpleArrayMap<Long, Payload>()
@@ -314,11 +316,11 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
         // Storage File names to their respective ids
         private val filePayloadFilenames = SimpleArrayMap<Long, String>()
 
-        var imagesCurrentBytes = 0f
-        var audiosCurrentBytes = 0f
-        var videosCurrentBytes = 0f
-        var docsCurrentBytes = 0f
-        var appsCurrentBytes = 0f
+        var imagesCurrentBytes = 0.0
+        var audiosCurrentBytes = 0.0
+        var videosCurrentBytes = 0.0
+        var docsCurrentBytes = 0.0
+        var appsCurrentBytes = 0.0
         var size = 0L
         var counter = 0
 
@@ -363,19 +365,19 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
             if (update.status == PayloadTransferUpdate.Status.SUCCESS) {
                 val name = filePayloadFilenames[update.payloadId]
 
-              val fileExt = name?.substringAfterLast(".")
+              val fileExt = name?.substringAfterLast(".")?.lowercase()
                 Log.d(TAG, "processFilePayload: $fileExt")
 
                 val file = FileTransfer(name, update.payloadId.toString(),update.totalBytes,"", 0, 0)
 
                 if (name != null) saveSharedHistory(file)
 
-                // Matching is case-sensitive, and "PNG" is the only upper-case extension listed.
+                // Extensions are lower-cased before matching, so ".JPG" counts like ".jpg".
                 // "svg" is not in this list, so svg files advance only the main bar, although
                 // processFilePayload saves them under Images.
                 when(fileExt){
                     "gif","jpg","png","jpeg","PNG" -> {
-                        imagesCurrentBytes += update.bytesTransferred.toFloat()
+                        imagesCurrentBytes += update.bytesTransferred.toDouble()
                         // This is a percent of the announced image total. For example, 40 bytes
                         // received against an imagesSize of 100 gives 40.0.
                         val value = imagesCurrentBytes / imagesSize * 100.0
@@ -385,7 +387,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                 }
                 when(fileExt){
                     "3gp","aac","amr","m4a","mp3","ogg","opus" -> {
-                        audiosCurrentBytes += update.bytesTransferred.toFloat()
+                        audiosCurrentBytes += update.bytesTransferred.toDouble()
                         val value = audiosCurrentBytes / audiosSize * 100.0
                         setTick(value,mBinding.receivingPhoneCloneLayout.musicProgressBar,mBinding.receivingPhoneCloneLayout.musicTick)
 
@@ -394,7 +396,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                 }
                 when(fileExt){
                     "pdf","doc","docx","xls","xlsx","ppt","txt","zip","7z","rar" -> {
-                        docsCurrentBytes += update.bytesTransferred.toFloat()
+                        docsCurrentBytes += update.bytesTransferred.toDouble()
                         val value = docsCurrentBytes / docsSize * 100.0
                        setTick(value,mBinding.receivingPhoneCloneLayout.documentsProgressBar,mBinding.receivingPhoneCloneLayout.docsTick)
                         mBinding.receivingPhoneCloneLayout.documentsProgressBar.progress = value.roundToInt()
@@ -402,7 +404,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                 }
                 when(fileExt){
                     "mkv","mp4" -> {
-                        videosCurrentBytes += update.bytesTransferred.toFloat()
+                        videosCurrentBytes += update.bytesTransferred.toDouble()
                         val value = videosCurrentBytes / videosSize * 100.0
                       setTick(value,mBinding.receivingPhoneCloneLayout.videosProgressBar,mBinding.receivingPhoneCloneLayout.videosTick)
                         mBinding.receivingPhoneCloneLayout.videosProgressBar.progress = value.roundToInt()
@@ -410,7 +412,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                 }
                 when(fileExt){
                     "apk","aab" -> {
-                        appsCurrentBytes += update.bytesTransferred.toFloat()
+                        appsCurrentBytes += update.bytesTransferred.toDouble()
                         val value = appsCurrentBytes / appsSize * 100.0
                         setTick(value,mBinding.receivingPhoneCloneLayout.appsProgressBar,mBinding.receivingPhoneCloneLayout.appsTick)
 
@@ -450,7 +452,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
             size += update.totalBytes.toLong()
             Log.d(TAG, "size: $fileSize")
 
-            transfered += update.bytesTransferred.toFloat()
+            transfered += update.bytesTransferred.toDouble()
             Log.d(TAG,"bytesTransferred:$transfered")
             // fileSize stays 0 until the summary message is parsed, and this guard keeps the
             // division from running before then.
