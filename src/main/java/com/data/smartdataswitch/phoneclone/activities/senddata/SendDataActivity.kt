@@ -99,8 +99,8 @@ class SendDataActivity : Hilt_SendDataActivity()  {
 
     var imagesSize = 0L
 
-    var audiosCurrentBytes = 0F
-    var videosCurrentBytes = 0F
+    var audiosCurrentBytes = 0.0
+    var videosCurrentBytes = 0.0
     private val selectionViewModel: SharingSelectionViewModel by viewModels()
     private lateinit var mBinding: ActivityScanQrBinding
     private lateinit var adapter: FileTransferAdapter
@@ -117,13 +117,13 @@ class SendDataActivity : Hilt_SendDataActivity()  {
     private val payloadList = ArrayList<Payload>()
     private val filesNamePayload = ArrayList<Payload>()
 
-    var docsCurrentBytes = 0F
-    var appsCurrentBytes = 0F
-    var imagesCurrentBytes = 0F
+    var docsCurrentBytes = 0.0
+    var appsCurrentBytes = 0.0
+    var imagesCurrentBytes = 0.0
 
     var size = 0L
     var counter: Int = 0
-    var transfered = 0.0f
+    var transfered = 0.0
     private lateinit var dialog: Dialog
     private lateinit var dialogBind: DialogProgressBinding
     var connectionActive: Boolean = false
@@ -506,9 +506,9 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                                 // Category progress is the running byte sum over the category
                                 // total, e.g. 1,500,000 of 3,000,000 bytes gives 50. setTick swaps
                                 // the bar for the tick once it reaches 100.
-                                imagesCurrentBytes += update.bytesTransferred.toFloat()
+                                imagesCurrentBytes += update.bytesTransferred.toDouble()
                                 val imagesProgress =
-                                    100.0 * (imagesCurrentBytes) / (imagesSize.toFloat())
+                                    100.0 * (imagesCurrentBytes) / (imagesSize.toDouble())
                                 setTick(
                                     imagesProgress,
                                     mBinding.sendPhoneCloneLayout.imagesProgressbar,
@@ -528,10 +528,10 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                             "ogg",
                             "opus" -> {
 
-                                audiosCurrentBytes += update.bytesTransferred.toFloat()
+                                audiosCurrentBytes += update.bytesTransferred.toDouble()
 
                                 val audiosProgress =
-                                    100.0 * (audiosCurrentBytes) / (audiosSize.toFloat())
+                                    100.0 * (audiosCurrentBytes) / (audiosSize.toDouble())
                                 setTick(
                                     audiosProgress,
                                     mBinding.sendPhoneCloneLayout.musicProgressBar,
@@ -554,10 +554,10 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                             "docx",
                             "xlsx" -> {
 
-                                docsCurrentBytes += update.bytesTransferred.toFloat()
+                                docsCurrentBytes += update.bytesTransferred.toDouble()
 
                                 val docsProgress =
-                                    100.0 * (docsCurrentBytes) / (docsSize.toFloat())
+                                    100.0 * (docsCurrentBytes) / (docsSize.toDouble())
                                 setTick(
                                     docsProgress,
                                     mBinding.sendPhoneCloneLayout.documentsProgressBar,
@@ -572,10 +572,10 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                             filesExt == "mkv"
                         ) {
 
-                            videosCurrentBytes += update.bytesTransferred.toFloat()
+                            videosCurrentBytes += update.bytesTransferred.toDouble()
 
                             val videosProgress =
-                                100.0 * (videosCurrentBytes) / (videosSize.toFloat())
+                                100.0 * (videosCurrentBytes) / (videosSize.toDouble())
 
                             setTick(
                                 videosProgress,
@@ -589,10 +589,10 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         if (filesExt == "apk" ||
                             filesExt == "aab"
                         ) {
-                            appsCurrentBytes += update.bytesTransferred.toFloat()
+                            appsCurrentBytes += update.bytesTransferred.toDouble()
 
                             val appsProgress =
-                                100.0 * (appsCurrentBytes) / (appsSize.toFloat())
+                                100.0 * (appsCurrentBytes) / (appsSize.toDouble())
                             setTick(
                                 appsProgress,
                                 mBinding.sendPhoneCloneLayout.appsProgressBar,
@@ -623,9 +623,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
             transfered += update.bytesTransferred
             Log.d(TAG, "bytesTransferred:$transfered")
             if (size > 0 && filesSize > 0) {
-                // Float bytes over Long size, promoted to Double, e.g. 2560 of 10240 bytes gives
-                // 25.0. transfered is a Float, so totals above 16,777,216 bytes accumulate with
-                // rounding.
+                // Double bytes over Long size, e.g. 2560 of 10240 bytes gives 25.0.
                 var percent = (transfered / filesSize) * 100.0
                 if (!percent.isNaN()) {
                     // Every successful payload adds its bytes, the name and summary byte payloads
