@@ -18,6 +18,7 @@ abstract class FilePayLoadDb : RoomDatabase() {
         private var instance: RoomDatabase? = null
 
         @JvmStatic
+        @Synchronized
         fun getDBInstance(context: Context): FilePayLoadDb {
             if (instance == null) {
                 // The application context keeps the cached database from holding onto an Activity.
@@ -33,9 +34,12 @@ abstract class FilePayLoadDb : RoomDatabase() {
         }
 
         /**
-         * Clears only the cached reference; the next getDBInstance call builds a new one.
+         * Closes the database and clears the cached reference; the next getDBInstance call builds
+         * a new one.
          */
+        @Synchronized
         fun destroyInstance() {
+            instance?.close()
             instance = null
         }
     }
