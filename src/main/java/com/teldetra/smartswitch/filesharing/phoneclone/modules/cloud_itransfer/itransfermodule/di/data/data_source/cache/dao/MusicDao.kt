@@ -11,7 +11,7 @@ import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.i
 @Dao
 interface MusicDao {
     @Query(
-        "SELECT EXISTS(SELECT * FROM music_files where uRI == :uri )"
+        "SELECT * FROM music_files where uRI == :uri "
     )
     fun loadAllByUri(uri: String): List<MusicListModel>
 

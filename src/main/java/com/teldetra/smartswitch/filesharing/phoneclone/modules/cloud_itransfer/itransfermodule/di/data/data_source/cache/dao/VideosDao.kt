@@ -11,7 +11,7 @@ import com.teldetra.smartswitch.filesharing.phoneclone.modules.cloud_itransfer.i
 @Dao
 interface VideosDao {
     @Query(
-        "SELECT EXISTS(SELECT * FROM videos where uRI == :uri )"
+        "SELECT * FROM videos where uRI == :uri "
     )
     fun loadAllByUri(uri: String): List<VideoHolderModel>
 
