@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 17 and 18: the old phone chooses and sends categories, the new phone receives them. */
+/** Phone clone: the old phone chooses and sends categories, the new phone receives them. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneCloneTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Cloud upload (job 11) and upload from the share sheet (job 12), with the plan size limit. */
+/** Cloud upload and upload from the share sheet, with the plan size limit. */
 @RunWith(RobolectricTestRunner::class)
 class CloudUploadTest {
 

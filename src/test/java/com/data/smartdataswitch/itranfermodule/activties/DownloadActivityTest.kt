@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 13: a pasted or history link is fetched from the bucket, unzipped into the cloud folder, and logged. */
+/** Cloud download: a pasted or history link is fetched from the bucket, unzipped into the cloud folder, and logged. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadActivityTest {
     private val bucket = Files.createTempDirectory("bucket").toFile()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 14: the Cloud tab of History lists uploads and downloads; delete asks first; a row downloads again or shares. */
+/** Cloud history: the Cloud tab of History lists uploads and downloads; delete asks first; a row downloads again or shares. */
 @RunWith(RobolectricTestRunner::class)
 class CloudHistoryFragmentTest {
     private val db = HistoryDatabase(ApplicationProvider.getApplicationContext())

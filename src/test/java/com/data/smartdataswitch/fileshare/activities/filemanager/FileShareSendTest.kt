@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 15 and the send side of 17: SendDataActivity delivers the picked files, or the clone lists, to a nearby receiver. */
+/** File share and the send side of phone clone: SendDataActivity delivers the picked files, or the clone lists, to a nearby receiver. */
 @RunWith(RobolectricTestRunner::class)
 class FileShareSendTest {
 
