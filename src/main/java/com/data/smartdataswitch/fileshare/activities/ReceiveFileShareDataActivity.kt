@@ -621,16 +621,14 @@ class ReceiveFileShareDataActivity : AppCompatActivity() {
                 counter++
                 if (update.status == PayloadTransferUpdate.Status.SUCCESS) {
                     Log.d(TAG, "onPayloadTransferUpdate: ${files.size}")
-                    // Status 2, 3 and 1 correspond to SUCCESS, FAILURE and IN_PROGRESS for the
-                    // adapter's rows.
-                    transfer.status = 2
+                    transfer.status = FileTransfer.STATUS_COMPLETED
 
                     adapter.notifyItemChanged(files.indexOf(transfer))
                 } else if (update.status == PayloadTransferUpdate.Status.FAILURE) {
-                    transfer.status = 3
+                    transfer.status = FileTransfer.STATUS_FAILED
                     adapter.notifyItemChanged(files.indexOf(transfer))
                 } else if (update.status == PayloadTransferUpdate.Status.IN_PROGRESS) {
-                    transfer.status = 1
+                    transfer.status = FileTransfer.STATUS_IN_PROGRESS
                     mBinding.receivingFileSharelayout.receiveFilesRecycler.smoothScrollToPosition(
                         files.indexOf(transfer)
                     )

@@ -53,19 +53,18 @@ class FileTransferAdapter(
         holder.itemProgressbar.progress = file.progress
         holder.itemProgressbar.visibility = View.VISIBLE
         holder.itemTick.visibility = View.GONE
-        // Status codes: 0 pending, 1 in progress, 2 completed, 3 failed
         when (file.status) {
-            0 -> {
+            FileTransfer.STATUS_PENDING -> {
                 holder.fileStatusTv.text = "Pending"
                 holder.fileStatusTv.setTextColor(context.getColor(R.color.Orange))
             }
 
-            1 -> {
+            FileTransfer.STATUS_IN_PROGRESS -> {
                 holder.fileStatusTv.text = "In Progress"
                 holder.fileStatusTv.setTextColor(context.getColor(R.color.Green))
             }
 
-            2 -> {
+            FileTransfer.STATUS_COMPLETED -> {
                 holder.fileStatusTv.text = "Completed"
                 holder.fileStatusTv.setTextColor(context.getColor(R.color.cyan))
                 // Completed rows swap the progress bar for the tick mark.
@@ -73,7 +72,7 @@ class FileTransferAdapter(
                 holder.itemTick.visibility = View.VISIBLE
             }
 
-            3 -> {
+            FileTransfer.STATUS_FAILED -> {
                 holder.fileStatusTv.text = "Failed"
                 holder.fileStatusTv.setTextColor(context.getColor(R.color.mairon))
             }

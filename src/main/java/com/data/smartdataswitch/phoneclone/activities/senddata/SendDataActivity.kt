@@ -444,7 +444,7 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                     // match. The completion sheet opens when it reaches files.size.
                     if (update.status == PayloadTransferUpdate.Status.SUCCESS) {
                         counter++
-                        file.status = 2
+                        file.status = FileTransfer.STATUS_COMPLETED
                         adapter.notifyItemChanged(files.indexOf(file))
                         if (counter == files.size) {
                             bottomSheetDialog()
@@ -453,11 +453,11 @@ class SendDataActivity : Hilt_SendDataActivity()  {
                         // History is written once per file, when its SUCCESS update arrives.
                         saveSharedHistory(update, file)
                     } else if (update.status == PayloadTransferUpdate.Status.FAILURE) {
-                        file.status = 3
+                        file.status = FileTransfer.STATUS_FAILED
                         adapter.notifyItemChanged(files.indexOf(file))
                     } else if (update.status == PayloadTransferUpdate.Status.IN_PROGRESS) {
 
-                        file.status = 1
+                        file.status = FileTransfer.STATUS_IN_PROGRESS
 
                         mBinding.receivingFileSharelayout.receiveFilesRecycler.smoothScrollToPosition(
                             files.indexOf(
