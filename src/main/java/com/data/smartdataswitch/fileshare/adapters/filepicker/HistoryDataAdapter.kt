@@ -133,18 +133,15 @@ class HistoryDataAdapter(
         val dialog = Dialog(context).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(bindingView.root)
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             window!!.setLayout(
-                -1,
-                -2
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
             )
         }
 
-        // This value is passed to InsetDrawable as the inset, giving 60 px of transparent margin
-        // on every side of the dialog.
-        val gravity = 60
+        // 60 px of transparent margin on every side of the dialog.
         val backgroundDrawable = ColorDrawable(Color.TRANSPARENT)
-        val insetDrawable = InsetDrawable(backgroundDrawable, gravity)
+        val insetDrawable = InsetDrawable(backgroundDrawable, 60)
 
         dialog.window?.setBackgroundDrawable(insetDrawable)
         dialog.show()

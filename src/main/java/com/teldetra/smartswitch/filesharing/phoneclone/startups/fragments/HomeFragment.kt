@@ -171,7 +171,7 @@ class HomeFragment : Fragment() {
         }
         val window = dialog.window!!
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height, giving a full-width dialog.
-        window.setLayout(-1, -2)
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.setCancelable(true)
         dialog.show()
     }
