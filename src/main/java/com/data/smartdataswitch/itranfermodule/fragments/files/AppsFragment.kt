@@ -102,8 +102,8 @@ class AppsFragment(var count: Count? = null) : Hilt_AppsFragment(), ParentCommun
             appsAdapter.loadStateFlow.collectLatest { states ->
                 if (states.refresh !is LoadState.NotLoading) return@collectLatest
                 // True when the adapter holds no items, which shows the noItem view.
-                val isSomeoneHere = appsAdapter.itemCount < 1
-                binding!!.noItem.visibility = if (isSomeoneHere) View.VISIBLE else View.GONE
+                val isListEmpty = appsAdapter.itemCount < 1
+                binding!!.noItem.visibility = if (isListEmpty) View.VISIBLE else View.GONE
             }
         }
 

@@ -572,7 +572,7 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                 lifecycleScope.launch(Dispatchers.IO) {
                 try {
                     try {
-                        val parcelFileDescriptor =
+                        val inputStream =
                             context.contentResolver.openInputStream(uri!!)
                             ?: return@launch
                         // createFolder uses mkdir, which makes only the last path segment. The
@@ -593,31 +593,31 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
                         when(fileExt){
                             "gif","jpg","png","svg","jpeg","PNG" -> {
                                 val fos: OutputStream = FileOutputStream(targetFile(path, filename))
-                                copyStream(parcelFileDescriptor, fos)
+                                copyStream(inputStream, fos)
                             }
                             "3gp","aac","amr","m4a","mp3","ogg","opus" -> {
                                 val fos: OutputStream = FileOutputStream(targetFile(pathAudios, filename))
-                                copyStream(parcelFileDescriptor, fos)
+                                copyStream(inputStream, fos)
                             }
                             "mkv","mp4" -> {
                                 val fos: OutputStream = FileOutputStream(targetFile(pathVideos, filename))
-                                copyStream(parcelFileDescriptor, fos)
+                                copyStream(inputStream, fos)
                             }
                             "pdf","doc","docx","xls","xlsx","ppt","txt","zip","7z","rar" -> {
                                 val fos: OutputStream = FileOutputStream(targetFile(pathDocuments, filename))
-                                copyStream(parcelFileDescriptor, fos)
+                                copyStream(inputStream, fos)
                             }
                             "apk","aab" -> {
                                 val fos: OutputStream = FileOutputStream(targetFile(pathApps, filename))
-                                copyStream(parcelFileDescriptor, fos)
+                                copyStream(inputStream, fos)
                             }
                             else -> {
                                 val fos: OutputStream = FileOutputStream(targetFile(pathOthers, filename))
-                                copyStream(parcelFileDescriptor, fos)
+                                copyStream(inputStream, fos)
                             }
                         }
                         } catch (e: IOException) {
-                            parcelFileDescriptor.close()
+                            inputStream.close()
                             throw e
                         }
 

@@ -43,7 +43,7 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     }
 
     lateinit var binding: FragmentDocsPickerBinding
-    lateinit var wallpapersAdapter: DocsPickerPagingAdapter
+    lateinit var docsAdapter: DocsPickerPagingAdapter
     /**
      * Scoped to this fragment, so the loaded document lists go away with it.
      */
@@ -82,7 +82,7 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
         super.onViewCreated(view, savedInstanceState)
         // Hidden until a document type is picked and a load starts.
         binding.progressCircular.visibility=View.GONE
-        // Must run before setListeners: the click handlers reach wallpapersAdapter, a lateinit
+        // Must run before setListeners: the click handlers reach docsAdapter, a lateinit
         // that throws if read before setupList assigns it.
         setupList()
 
@@ -184,18 +184,18 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
             // submitData suspends for as long as that PagingData generation is live, so
             // collectLatest is what lets a newer emission replace it.
             docsVm.getTxtData().collectLatest { it->
-                wallpapersAdapter.submitData(it)
+                docsAdapter.submitData(it)
             }
         }
         lifecycleScope.launch(typeJob) {
             // && binds tighter than ||, so the spinner shows while the source refresh loads, or
             // while the mediator refresh loads and no items are loaded yet.
-            wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
+            docsAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && docsAdapter.itemCount == 0)!!
                 // itemCount only counts items already loaded, so the empty view also shows during
                 // a first load that has not returned rows.
-                if (wallpapersAdapter.itemCount < 1) {
+                if (docsAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
                 }
@@ -212,14 +212,14 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     private fun word() {
         lifecycleScope.launch(typeJob) {
             docsVm.getDocsData().collectLatest { it->
-                wallpapersAdapter.submitData(it)
+                docsAdapter.submitData(it)
             }
         }
         lifecycleScope.launch(typeJob) {
-            wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
+            docsAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
-                if (wallpapersAdapter.itemCount < 1) {
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && docsAdapter.itemCount == 0)!!
+                if (docsAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
                 }
@@ -236,14 +236,14 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     private fun zip() {
         lifecycleScope.launch(typeJob) {
             docsVm.getZipdata().collectLatest { it->
-                wallpapersAdapter.submitData(it)
+                docsAdapter.submitData(it)
             }
         }
         lifecycleScope.launch(typeJob) {
-            wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
+            docsAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
-                if (wallpapersAdapter.itemCount < 1) {
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && docsAdapter.itemCount == 0)!!
+                if (docsAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
                 }
@@ -260,14 +260,14 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     private fun ppt() {
         lifecycleScope.launch(typeJob) {
             docsVm.getSlidesdata().collectLatest { it->
-                wallpapersAdapter.submitData(it)
+                docsAdapter.submitData(it)
             }
         }
         lifecycleScope.launch(typeJob) {
-            wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
+            docsAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
-                if (wallpapersAdapter.itemCount < 1) {
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && docsAdapter.itemCount == 0)!!
+                if (docsAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
                 }
@@ -284,14 +284,14 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     private fun pdf() {
         lifecycleScope.launch(typeJob) {
             docsVm.getPdfData().collectLatest { it->
-                wallpapersAdapter.submitData(it)
+                docsAdapter.submitData(it)
             }
         }
         lifecycleScope.launch(typeJob) {
-            wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
+            docsAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
-                if (wallpapersAdapter.itemCount < 1) {
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && docsAdapter.itemCount == 0)!!
+                if (docsAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
                 }
@@ -307,14 +307,14 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     private fun excel() {
         lifecycleScope.launch(typeJob) {
             docsVm.getExelData().collectLatest { it->
-                wallpapersAdapter.submitData(it)
+                docsAdapter.submitData(it)
             }
         }
         lifecycleScope.launch(typeJob) {
-            wallpapersAdapter.loadStateFlow.collectLatest { loadState ->
+            docsAdapter.loadStateFlow.collectLatest { loadState ->
 
-                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && wallpapersAdapter.itemCount == 0)!!
-                if (wallpapersAdapter.itemCount < 1) {
+                binding.progressCircular.isVisible =( loadState.source.refresh is LoadState.Loading || loadState.mediator?.refresh == LoadState.Loading && docsAdapter.itemCount == 0)!!
+                if (docsAdapter.itemCount < 1) {
                     binding.itemsRecyclerview.isVisible = false
                     binding.emptyView.isVisible = true
                 }
@@ -330,14 +330,14 @@ class DocsPickerFragment (var count: Count? = null) : Hilt_DocsPickerFragment(),
     private fun setupList() {
         // The fragment is handed over as the adapter's callbacks, so row taps come back to
         // insertSelectedData, deleteSelectedData and countData.
-        wallpapersAdapter= DocsPickerPagingAdapter(this)
+        docsAdapter= DocsPickerPagingAdapter(this)
         val layoutManager = LinearLayoutManager(requireContext())
         // Header and footer both retry the same adapter, so a failed load at either end can be
         // retried in place.
-        val footer = DataLoadStateAdapter { wallpapersAdapter.retry() }
+        val footer = DataLoadStateAdapter { docsAdapter.retry() }
         binding.itemsRecyclerview.adapter =
-            wallpapersAdapter.withLoadStateHeaderAndFooter(
-                header = DataLoadStateAdapter { wallpapersAdapter.retry() },
+            docsAdapter.withLoadStateHeaderAndFooter(
+                header = DataLoadStateAdapter { docsAdapter.retry() },
                 footer = footer
             )
         binding.itemsRecyclerview.layoutManager = layoutManager

@@ -9,7 +9,7 @@ class ExcelLoadStateCollector(private val fragment: DocsPickerFragment) : suspen
         // Empty only when refresh finished without error, no more pages can load, and the adapter
         // holds nothing.
         val isListEmpty =
-            (states.refresh is LoadState.NotLoading) && states.append.endOfPaginationReached && fragment.wallpapersAdapter.itemCount == 0
+            (states.refresh is LoadState.NotLoading) && states.append.endOfPaginationReached && fragment.docsAdapter.itemCount == 0
         fragment.binding.noItem.isVisible = isListEmpty
     }
 }

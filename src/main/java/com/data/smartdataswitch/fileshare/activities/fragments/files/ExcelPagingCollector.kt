@@ -16,14 +16,14 @@ class ExcelPagingCollector(private val fragment: DocsPickerFragment) : suspend (
     override suspend fun invoke(data: PagingData<FilesModel>) {
         fragment.binding.progressCircular.visibility=View.GONE
         coroutineScope {
-            launch { fragment.wallpapersAdapter.submitData(data) }
-            fragment.wallpapersAdapter.onPagesUpdatedFlow.collectLatest {
-                if(fragment.wallpapersAdapter.itemCount<1){
+            launch { fragment.docsAdapter.submitData(data) }
+            fragment.docsAdapter.onPagesUpdatedFlow.collectLatest {
+                if(fragment.docsAdapter.itemCount<1){
                     fragment.binding.noItem.visibility=View.VISIBLE
                 }else{
                     fragment.binding.noItem.visibility=View.GONE
                 }
-                fragment. binding.totalfilestxt.text="Loaded Files (${fragment.wallpapersAdapter.itemCount})"
+                fragment. binding.totalfilestxt.text="Loaded Files (${fragment.docsAdapter.itemCount})"
             }
         }
     }

@@ -9,7 +9,7 @@ class PdfLoadStateCollector(private val fragment: DocsPickerFragment) : suspend 
         // Checking both refresh and append keeps the empty view hidden while a load runs or pages
         // remain.
         val isListEmpty =
-            (states.refresh is LoadState.NotLoading) && states.append.endOfPaginationReached && fragment.wallpapersAdapter.itemCount == 0
+            (states.refresh is LoadState.NotLoading) && states.append.endOfPaginationReached && fragment.docsAdapter.itemCount == 0
         fragment.binding.noItem.isVisible = isListEmpty
     }
 }

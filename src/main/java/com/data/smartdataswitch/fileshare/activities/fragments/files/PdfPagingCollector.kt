@@ -16,15 +16,15 @@ class PdfPagingCollector(private val fragment: DocsPickerFragment) : suspend (Pa
     override suspend fun invoke(data: PagingData<FilesModel>) {
         fragment.binding.progressCircular.visibility = View.GONE
         coroutineScope {
-            val job = fragment.wallpapersAdapter.loadStateFlow.onEach {
-                if (fragment.wallpapersAdapter.itemCount < 1) {
+            val job = fragment.docsAdapter.loadStateFlow.onEach {
+                if (fragment.docsAdapter.itemCount < 1) {
                     fragment.binding.noItem.visibility = View.VISIBLE
                 } else {
                     fragment.binding.noItem.visibility = View.GONE
                 }
-                fragment.binding.totalfilestxt.text = "Loaded Files (${fragment.wallpapersAdapter.itemCount})"
+                fragment.binding.totalfilestxt.text = "Loaded Files (${fragment.docsAdapter.itemCount})"
             }.launchIn(this)
-            fragment.wallpapersAdapter.submitData(data)
+            fragment.docsAdapter.submitData(data)
             job.cancel()
         }
     }

@@ -9,7 +9,7 @@ class PptLoadStateCollector(private val fragment: DocsPickerFragment) : suspend 
         // A refresh in the Loading or Error state never counts as empty, so failures do not show
         // the empty view.
         val isListEmpty =
-            (states.refresh is LoadState.NotLoading) && states.append.endOfPaginationReached && fragment.wallpapersAdapter.itemCount == 0
+            (states.refresh is LoadState.NotLoading) && states.append.endOfPaginationReached && fragment.docsAdapter.itemCount == 0
         fragment.binding.noItem.isVisible = isListEmpty
     }
 }

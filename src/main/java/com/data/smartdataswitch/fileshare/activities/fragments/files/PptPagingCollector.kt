@@ -12,12 +12,12 @@ import com.data.smartdataswitch.itranfermodule.models.FilesModel
 class PptPagingCollector(private val fragment: DocsPickerFragment) : suspend (PagingData<FilesModel>) -> Unit {
     override suspend fun invoke(data: PagingData<FilesModel>) {
         fragment.binding.progressCircular.visibility = View.GONE
-        fragment.wallpapersAdapter.submitData(data)
-        if (fragment.wallpapersAdapter.itemCount < 1) {
+        fragment.docsAdapter.submitData(data)
+        if (fragment.docsAdapter.itemCount < 1) {
             fragment.binding.noItem.visibility = View.VISIBLE
         } else {
             fragment.binding.noItem.visibility = View.GONE
         }
-        fragment. binding.totalfilestxt.text = "Loaded Files (${fragment.wallpapersAdapter.itemCount})"
+        fragment. binding.totalfilestxt.text = "Loaded Files (${fragment.docsAdapter.itemCount})"
     }
 }

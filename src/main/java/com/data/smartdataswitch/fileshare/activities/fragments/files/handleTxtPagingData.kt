@@ -12,14 +12,14 @@ internal suspend fun DocsPickerFragment.handleTxtPagingData(pagingData: PagingDa
     // the adapter's load states while it runs.
     coroutineScope {
         val updates = launch {
-            wallpapersAdapter.loadStateFlow.collectLatest {
+            docsAdapter.loadStateFlow.collectLatest {
                 binding.noItem.visibility =
-                    if (wallpapersAdapter.itemCount < 1) android.view.View.VISIBLE else android.view.View.GONE
+                    if (docsAdapter.itemCount < 1) android.view.View.VISIBLE else android.view.View.GONE
                 binding.totalfilestxt.text =
-                    "Loaded Files (" + wallpapersAdapter.itemCount + ")"
+                    "Loaded Files (" + docsAdapter.itemCount + ")"
             }
         }
-        wallpapersAdapter.submitData(pagingData)
+        docsAdapter.submitData(pagingData)
         updates.cancel()
     }
 }

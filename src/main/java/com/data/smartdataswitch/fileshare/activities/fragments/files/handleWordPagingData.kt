@@ -10,14 +10,14 @@ internal suspend fun DocsPickerFragment.handleWordPagingData(pagingData: PagingD
     // from a load state listener while this data is active.
     val listener: (CombinedLoadStates) -> Unit = {
         binding.noItem.visibility =
-            if (wallpapersAdapter.itemCount < 1) android.view.View.VISIBLE else android.view.View.GONE
+            if (docsAdapter.itemCount < 1) android.view.View.VISIBLE else android.view.View.GONE
         binding.totalfilestxt.text =
-            "Loaded Files (" + wallpapersAdapter.itemCount + ")"
+            "Loaded Files (" + docsAdapter.itemCount + ")"
     }
-    wallpapersAdapter.addLoadStateListener(listener)
+    docsAdapter.addLoadStateListener(listener)
     try {
-        wallpapersAdapter.submitData(pagingData)
+        docsAdapter.submitData(pagingData)
     } finally {
-        wallpapersAdapter.removeLoadStateListener(listener)
+        docsAdapter.removeLoadStateListener(listener)
     }
 }

@@ -10,14 +10,14 @@ internal suspend fun DocsPickerFragment.handleZipPagingData(pagingData: PagingDa
     // from a load state listener while this data is shown.
     val updateCounts: (CombinedLoadStates) -> Unit = {
         binding.noItem.visibility =
-            if (wallpapersAdapter.itemCount < 1) android.view.View.VISIBLE else android.view.View.GONE
+            if (docsAdapter.itemCount < 1) android.view.View.VISIBLE else android.view.View.GONE
         binding.totalfilestxt.text =
-            "Loaded Files (" + wallpapersAdapter.itemCount + ")"
+            "Loaded Files (" + docsAdapter.itemCount + ")"
     }
-    wallpapersAdapter.addLoadStateListener(updateCounts)
+    docsAdapter.addLoadStateListener(updateCounts)
     try {
-        wallpapersAdapter.submitData(pagingData)
+        docsAdapter.submitData(pagingData)
     } finally {
-        wallpapersAdapter.removeLoadStateListener(updateCounts)
+        docsAdapter.removeLoadStateListener(updateCounts)
     }
 }
