@@ -10,11 +10,16 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.RadioGroup
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.data.smartdataswitch.AdmobeAds.ads_loading.InterstitialClass
 import com.data.smartdataswitch.itranfermodule.utils.TeldeTraApps
+import com.data.smartdataswitch.phoneclone.activities.senddata.SendDataActivity
 import com.data.smartdataswitch.phoneclone.content.App
 import com.data.smartdataswitch.phoneclone.content.Image
 import com.data.smartdataswitch.phoneclone.content.Song
@@ -813,4 +818,106 @@ class OldPhoneCloneActivity : Hilt_OldPhoneCloneActivity() {
         return Formatter.formatFileSize(this, size)
     }
 
+    fun defaultViewModelFactoryProvider1(activity: ComponentActivity): ViewModelProvider.Factory {
+        // Supplies the activity's default factory; no custom ViewModel construction happens here.
+        return activity.defaultViewModelProviderFactory
+    }
+
+    fun openSendData1(activity: OldPhoneCloneActivity){
+        // Built from the application context but launched through the activity, so no new-task flag is
+        // needed.
+        val intent = Intent(activity.applicationContext, SendDataActivity::class.java)
+        // The receiving screen sees this launch as CLONE_SHARE via FROM.
+        intent.putExtra(Constants.FROM, Constants.CLONE_SHARE)
+        activity.startActivity(intent)
+    }
+
+    fun openSendData2(activity: OldPhoneCloneActivity){
+        // Built from the application context but launched through the activity, so no new-task flag is
+        // needed.
+        val intent = Intent(activity.applicationContext, SendDataActivity::class.java)
+        // The receiving screen sees this launch as CLONE_SHARE via FROM.
+        intent.putExtra(Constants.FROM, Constants.CLONE_SHARE)
+        activity.startActivity(intent)
+    }
+
+    fun viewModelStoreProvider2(activity: ComponentActivity): ViewModelStore {
+        // ViewModels kept here are activity-scoped and survive configuration changes.
+        return activity.viewModelStore
+    }
+
+    // Falls back to the activity's default extras when no producer is given or it yields null
+    fun creationExtrasProvider3(extrasProducer: (() -> CreationExtras?)?, activity: ComponentActivity): CreationExtras {
+        // The producer runs again on every call; its result is never cached here.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+
+    fun defaultViewModelFactoryProvider4(activity: ComponentActivity): ViewModelProvider.Factory {
+        // Supplies the activity's default factory; no custom ViewModel construction happens here.
+        return activity.defaultViewModelProviderFactory
+    }
+
+    fun defaultViewModelFactoryProvider10(activity: ComponentActivity): ViewModelProvider.Factory {
+        // Supplies the activity's default factory; no custom ViewModel construction happens here.
+        return activity.defaultViewModelProviderFactory
+    }
+
+    fun viewModelStoreProvider11(activity: ComponentActivity): ViewModelStore {
+        // ViewModels kept here are activity-scoped and survive configuration changes.
+        return activity.viewModelStore
+    }
+
+    // Falls back to the activity's default extras when no producer is given or it yields null
+    fun creationExtrasProvider12(extrasProducer: (() -> CreationExtras?)?, activity: ComponentActivity): CreationExtras {
+        // The producer runs again on every call; its result is never cached here.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+
+    fun defaultViewModelFactoryProvider13(activity: ComponentActivity): ViewModelProvider.Factory {
+        // Supplies the activity's default factory; no custom ViewModel construction happens here.
+        return activity.defaultViewModelProviderFactory
+    }
+
+    fun viewModelStoreProvider14(activity: ComponentActivity): ViewModelStore {
+        // ViewModels kept here are activity-scoped and survive configuration changes.
+        return activity.viewModelStore
+    }
+
+    // Falls back to the activity's default extras when no producer is given or it yields null
+    fun creationExtrasProvider15(extrasProducer: (() -> CreationExtras?)?, activity: ComponentActivity): CreationExtras {
+        // The producer runs again on every call; its result is never cached here.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+
+    fun defaultViewModelFactoryProvider16(activity: ComponentActivity): ViewModelProvider.Factory {
+        // Supplies the activity's default factory; no custom ViewModel construction happens here.
+        return activity.defaultViewModelProviderFactory
+    }
+
+    fun viewModelStoreProvider17(activity: ComponentActivity): ViewModelStore {
+        // ViewModels kept here are activity-scoped and survive configuration changes.
+        return activity.viewModelStore
+    }
+
+    // Falls back to the activity's default extras when no producer is given or it yields null
+    fun creationExtrasProvider18(extrasProducer: (() -> CreationExtras?)?, activity: ComponentActivity): CreationExtras {
+        // The producer runs again on every call; its result is never cached here.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+
+    fun defaultViewModelFactoryProvider19(activity: ComponentActivity): ViewModelProvider.Factory {
+        // Supplies the activity's default factory; no custom ViewModel construction happens here.
+        return activity.defaultViewModelProviderFactory
+    }
+
+    fun viewModelStoreProvider20(activity: ComponentActivity): ViewModelStore {
+        // ViewModels kept here are activity-scoped and survive configuration changes.
+        return activity.viewModelStore
+    }
+
+    // Falls back to the activity's default extras when no producer is given or it yields null
+    fun creationExtrasProvider21(extrasProducer: (() -> CreationExtras?)?, activity: ComponentActivity): CreationExtras {
+        // The producer runs again on every call; its result is never cached here.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
 }
