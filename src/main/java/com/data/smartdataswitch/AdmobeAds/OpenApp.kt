@@ -42,11 +42,11 @@ class OpenApp(applicationClass: TeldeTraApps) : Application.ActivityLifecycleCal
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 
-    override fun onActivityCreated(activity: Activity, p1: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
 
-    override fun onActivityDestroyed(p0: Activity) {
-        if (currentActivity === p0) currentActivity = null
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
     }
 
 
@@ -56,7 +56,7 @@ class OpenApp(applicationClass: TeldeTraApps) : Application.ActivityLifecycleCal
     override fun onActivityStopped(activity: Activity) {
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity, p1: Bundle) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -154,7 +154,7 @@ class OpenApp(applicationClass: TeldeTraApps) : Application.ActivityLifecycleCal
                     onAdClick()
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     appOpenAd = null
                     onAdClick()
 
