@@ -50,15 +50,15 @@ interface FilesRepository {
 
     suspend fun refreshData(): Flow<DataResponse<Boolean>>
 
-    fun sizeOfDocs(type: String): Flow<DataResponse<Int>>
+    fun sizeOfDocs(type: String): Flow<DataResponse<Long>>
 
-    fun sizeOfMusic(): Flow<DataResponse<Int>>
+    fun sizeOfMusic(): Flow<DataResponse<Long>>
 
-    fun sizeOfPhotos(): Flow<DataResponse<Int>>
+    fun sizeOfPhotos(): Flow<DataResponse<Long>>
 
-    fun sizeOfVideos(): Flow<DataResponse<Int>>
+    fun sizeOfVideos(): Flow<DataResponse<Long>>
 
-    fun sizeofApps(): Flow<DataResponse<Int>>
+    fun sizeofApps(): Flow<DataResponse<Long>>
 
     /**
      * These are paged loads. The offset is the only position given, so callers must track how far

@@ -6,11 +6,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The apps size comes back as an Int in the same wrapper type as the count use cases.
+ * The apps size comes back as a Long in the same wrapper type as the count use cases.
  */
 class SizeofAppsUseCase @Inject constructor(private val repository: FilesRepository) {
 
-    operator fun invoke(): Flow<DataResponse<Int>> {
+    operator fun invoke(): Flow<DataResponse<Long>> {
         return repository.sizeofApps()
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class SizeofDocumentsUseCase @Inject constructor(private val repository: FilesRepository) {
 
-    operator fun invoke(type: String): Flow<DataResponse<Int>> {
+    operator fun invoke(type: String): Flow<DataResponse<Long>> {
         return repository.sizeOfDocs(type)
     }
 }

@@ -6,11 +6,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * A thin invoke wrapper over sizeOfMusic. Size and count share the Flow<DataResponse<Int>> shape.
+ * A thin invoke wrapper over sizeOfMusic. The byte total is a Long in the counts' wrapper type.
  */
 class SizeofMusicUseCase @Inject constructor(private val repository: FilesRepository) {
 
-    operator fun invoke(): Flow<DataResponse<Int>> {
+    operator fun invoke(): Flow<DataResponse<Long>> {
         return repository.sizeOfMusic()
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class SizeofVideosUseCase @Inject constructor(private val repository: FilesRepository) {
 
-    operator fun invoke(): Flow<DataResponse<Int>> {
+    operator fun invoke(): Flow<DataResponse<Long>> {
         return repository.sizeOfVideos()
     }
 }

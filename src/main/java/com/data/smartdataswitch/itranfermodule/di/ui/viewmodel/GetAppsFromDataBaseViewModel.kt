@@ -43,8 +43,8 @@ private val getappsDatafromdb: GetAppsFromDBUsecase, private val countappsUC: Co
     private var _dataCount = MutableLiveData<DataResponse<Int>>()
     val countApps: LiveData<DataResponse<Int>> = _dataCount
 
-    private var _sizeCount = MutableLiveData<DataResponse<Int>>()
-    val appsSize: LiveData<DataResponse<Int>> = _sizeCount
+    private var _sizeCount = MutableLiveData<DataResponse<Long>>()
+    val appsSize: LiveData<DataResponse<Long>> = _sizeCount
 
     private var _update = MutableLiveData< DataResponse<Boolean> >()
     val updateState: LiveData<DataResponse<Boolean>> = _update

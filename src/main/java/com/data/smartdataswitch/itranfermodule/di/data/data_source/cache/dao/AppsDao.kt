@@ -29,7 +29,7 @@ interface AppsDao {
 
 
     @Query("SELECT SUM(app_size) FROM apps")
-    fun countSize(): Int
+    fun countSize(): Long
 
     @Insert
     fun insertAll(music: List<AppsModel>)

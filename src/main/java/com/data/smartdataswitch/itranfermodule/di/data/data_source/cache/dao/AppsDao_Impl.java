@@ -406,7 +406,7 @@ public final class AppsDao_Impl implements AppsDao {
   }
 
   @Override
-  public int countSize() {
+  public long countSize() {
     // An aggregate always yields one row, so the 0 fallback only covers an empty cursor. On an
     // empty table, SUM itself yields NULL.
     final String _sql = "SELECT SUM(app_size) AS total FROM Apps";
@@ -414,9 +414,9 @@ public final class AppsDao_Impl implements AppsDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _result;
+      final long _result;
       if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
+        _result = _cursor.getLong(0);
       } else {
         _result = 0;
       }

@@ -36,7 +36,7 @@ interface DocumentsDao {
 
 
     @Query("SELECT SUM(size) FROM files WHERE mimetype IN (:type)")
-    fun countSize(type: String): Int
+    fun countSize(type: String): Long
 
     @Insert
     fun insertAll(music: List<FilesModel>)

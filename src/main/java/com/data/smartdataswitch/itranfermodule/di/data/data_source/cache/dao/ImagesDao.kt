@@ -31,7 +31,7 @@ interface ImagesDao {
 
 
     @Query("SELECT SUM(size) FROM images")
-    fun countSize(): Int
+    fun countSize(): Long
 
     @Insert
     fun insertAll(music: List<PhotosInfoModel>)

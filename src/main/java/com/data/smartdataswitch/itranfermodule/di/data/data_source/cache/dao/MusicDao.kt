@@ -29,7 +29,7 @@ interface MusicDao {
 
 
     @Query("SELECT SUM(FileSize) FROM music")
-    fun countSize(): Int
+    fun countSize(): Long
 
     @Insert
     fun insertAll(music: List<MusicListModel>)

@@ -29,7 +29,7 @@ interface VideosDao {
 
 
     @Query("SELECT SUM(size) FROM videos")
-    fun countSize(): Int
+    fun countSize(): Long
 
     @Insert
     fun insertAll(music: List<VideoHolderModel>)

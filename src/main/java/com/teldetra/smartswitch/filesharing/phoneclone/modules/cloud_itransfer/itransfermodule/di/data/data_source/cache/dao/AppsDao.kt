@@ -23,7 +23,7 @@ interface AppsDao {
      * Counts rows whose size is still -1.
      */
     @Query("SELECT Count(*) FROM apps where size==-1")
-    fun countSize(): Int
+    fun countSize(): Long
 
     @Query("SELECT Count(*) from apps where selected==1")
     fun countItems(): Int

@@ -423,17 +423,17 @@ public final class AppsDao_Impl implements AppsDao {
   }
 
   @Override
-  public int countSize() {
+  public long countSize() {
     // An aggregate always returns exactly one row. Over an empty table its value is SQL NULL. The
-    // result is read with getInt, so it is limited to the int range.
+    // result is read with getLong, so totals above the int range stay whole.
     final String _sql = "SELECT SUM(app_size) AS total FROM Apps";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _result;
+      final long _result;
       if (_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
+        _result = _cursor.getLong(0);
       } else {
         _result = 0;
       }
