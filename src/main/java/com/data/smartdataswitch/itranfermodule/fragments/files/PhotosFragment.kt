@@ -28,7 +28,7 @@ class PhotosFragment(var count: Count?) : Hilt_PhotosFragment(), ParentCommunica
 
     /**
      * The framework recreates fragments through this no-argument constructor, which leaves count
-     * null.
+     * null until onCreate takes it from the host activity.
      */
     constructor() : this(null)
 
@@ -45,7 +45,8 @@ class PhotosFragment(var count: Count?) : Hilt_PhotosFragment(), ParentCommunica
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
     }
 
     override fun onCreateView(

@@ -35,7 +35,7 @@ class VideosFragment(var count: Count?) : Hilt_VideosFragment(), ParentCommunica
 
     /**
      * The framework recreates fragments through this no-argument constructor, so after recreation
-     * count is null and countData() does nothing.
+     * count is null until onCreate takes it from the host activity.
      */
     constructor() : this(null)
 
@@ -49,6 +49,8 @@ class VideosFragment(var count: Count?) : Hilt_VideosFragment(), ParentCommunica
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
     }
 
     override fun onCreateView(

@@ -38,7 +38,7 @@ class AppsPickerFragment(var count: Count?) : Hilt_AppsPickerFragment(), ParentC
 
     /**
      * Zero-argument constructor for the framework to use when it recreates the fragment; count is
-     * then null, so countData does nothing.
+     * then taken from the host activity in onCreate.
      */
     constructor() : this(null) {
 
@@ -47,6 +47,8 @@ class AppsPickerFragment(var count: Count?) : Hilt_AppsPickerFragment(), ParentC
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
+        // After the system recreates this fragment, the count comes from the host activity.
+        if (count == null) count = activity as? Count
     }
 
     override fun onCreateView(
