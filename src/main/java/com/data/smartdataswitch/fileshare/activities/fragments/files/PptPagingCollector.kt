@@ -2,6 +2,9 @@ package com.data.smartdataswitch.fileshare.activities.fragments.files
 
 import android.view.View
 import androidx.paging.PagingData
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 import com.data.smartdataswitch.itranfermodule.models.FilesModel
 
@@ -12,12 +15,19 @@ import com.data.smartdataswitch.itranfermodule.models.FilesModel
 class PptPagingCollector(private val fragment: DocsPickerFragment) : suspend (PagingData<FilesModel>) -> Unit {
     override suspend fun invoke(data: PagingData<FilesModel>) {
         fragment.binding.progressCircular.visibility = View.GONE
-        fragment.docsAdapter.submitData(data)
-        if (fragment.docsAdapter.itemCount < 1) {
-            fragment.binding.noItem.visibility = View.VISIBLE
-        } else {
-            fragment.binding.noItem.visibility = View.GONE
+        // submitData suspends while this data is shown, so the empty view and count follow the
+        // adapter's load states from a job started before it.
+        coroutineScope {
+            val job = fragment.docsAdapter.loadStateFlow.onEach {
+                if (fragment.docsAdapter.itemCount < 1) {
+                    fragment.binding.noItem.visibility = View.VISIBLE
+                } else {
+                    fragment.binding.noItem.visibility = View.GONE
+                }
+                fragment. binding.totalfilestxt.text = "Loaded Files (${fragment.docsAdapter.itemCount})"
+            }.launchIn(this)
+            fragment.docsAdapter.submitData(data)
+            job.cancel()
         }
-        fragment. binding.totalfilestxt.text = "Loaded Files (${fragment.docsAdapter.itemCount})"
     }
 }
