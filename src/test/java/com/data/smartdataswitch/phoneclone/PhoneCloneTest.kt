@@ -173,6 +173,13 @@ class PhoneCloneTest {
         // The app itself is a user-installed app too, so it is cloned beside Notes.
         val names = expected.keys.map { it.substringAfter('/') } + "TeldeTra.apk"
         assertEquals(names.flatMap { listOf("Sent $it", "Received $it") }.toSet(), rows.toSet())
+        // Each received row names the file where it was saved, typed by its extension.
+        db.query("SELECT filePath, fileType FROM ShareHistory WHERE historyType = ?", arrayOf("Received")).use {
+            while (it.moveToNext()) {
+                assertTrue(it.getString(0), File(it.getString(0)).isFile)
+                assertEquals(it.getString(0).substringAfterLast('.'), it.getString(1))
+            }
+        }
 
         newPhone.onBackPressed() // still connected: asks first
         assertFalse(newPhone.isFinishing)

@@ -31,6 +31,7 @@ import com.data.smartdataswitch.shared.utilities.BillingUtilsIAP
 import com.data.smartdataswitch.shared.utilities.Constants
 import com.data.smartdataswitch.shared.utilities.DateTimeUtils
 import com.data.smartdataswitch.shared.utilities.DialogUtils
+import com.data.smartdataswitch.shared.utilities.MediaFilesUtilities
 import com.data.smartdataswitch.shared.utilities.PrefUtils
 import com.teldetra.smartswitch.filesharing.phoneclone.R
 import com.teldetra.smartswitch.filesharing.phoneclone.databinding.ActivityWaitingSenderBinding
@@ -224,13 +225,22 @@ class ReceivePhoneCloneDataActivity : AppCompatActivity() {
         // Send History to db
         val path = Environment.getExternalStorageDirectory().path + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + Constants.SAVE_PATH
         val sfile = File(path)
+        // The same extension lists that processFilePayload uses to pick the file's folder.
+        val folder = when (fileTransfer.fileName.toString().substringAfterLast(".")) {
+            "gif","jpg","png","svg","jpeg","PNG" -> "Images"
+            "3gp","aac","amr","m4a","mp3","ogg","opus" -> "Audios"
+            "mkv","mp4" -> "Videos"
+            "pdf","doc","docx","xls","xlsx","ppt","txt","zip","7z","rar" -> "Documents"
+            "apk","aab" -> "Apps"
+            else -> "Other"
+        }
         val shareHistoryDB = ShareHistoryDb.getDBInstance(this)
         lifecycleScope.launch(Dispatchers.IO) {
             val size = fileTransfer.size?.let { PhoneCloneDataUtil.formatSize(this@ReceivePhoneCloneDataActivity, it) }
             val sendHistory = ShareHistory(
                 0,
-                "$sfile/${fileTransfer.fileName}",
-                "image",
+                "$sfile/$folder/${fileTransfer.fileName}",
+                MediaFilesUtilities.getFileExt(fileTransfer.fileName.toString()),
                 fileTransfer.fileName.toString(),
                 size.toString(),
                 DateTimeUtils.getCurrentDate(),
